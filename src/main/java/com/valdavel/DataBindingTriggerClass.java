@@ -1,0 +1,7 @@
+package com.valdavel;
+
+/**
+ * Empty class with no members; nothing in these files refers to it.
+ */
+public class DataBindingTriggerClass {
+}

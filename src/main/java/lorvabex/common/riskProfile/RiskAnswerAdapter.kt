@@ -1,0 +1,65 @@
+package lorvabex.common.riskProfile
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valdavel.databinding.ItemRiskAnswerBinding
+import lorvabex.utils.callback.OnAnswerItemClick
+import org.json.JSONObject
+
+class RiskAnswerAdapter(
+    var context: Context,
+    var answerLists: ArrayList<JSONObject>,
+    val mListener: OnAnswerItemClick
+) :
+    RecyclerView.Adapter<RiskAnswerAdapter.MyViewHolder>() {
+    /**
+     * Starts empty, so getItemCount is zero until onCreateViewHolder or updateList fills it.
+     */
+    var mDataList: ArrayList<JSONObject> = ArrayList()
+    private lateinit var binding: ItemRiskAnswerBinding
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        binding = ItemRiskAnswerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        // This makes mDataList the same list object as answerLists, so updateList clears and
+        // refills the caller's list.
+        mDataList = answerLists
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val data = mDataList[position]
+        holder.binding.textView29.text = data.optString("option")
+    }
+
+    override fun getItemCount(): Int {
+        return mDataList.size
+    }
+
+    inner class MyViewHolder(val binding: ItemRiskAnswerBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        init {
+            binding.root.setOnClickListener {
+                // adapterPosition is NO_POSITION (-1) while an item is being removed, which would
+                // make this index lookup throw.
+                mListener.onAnswerClick(mDataList[adapterPosition], true)
+            }
+        }
+    }
+
+    fun updateList(list: List<JSONObject>) {
+        mDataList.clear()
+        mDataList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Every position gets its own view type, so no view holder is ever reused between rows.
+        return position
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Context
+import com.android.volley.NetworkResponse
+import com.android.volley.Request
+import com.android.volley.RequestQueue
+import com.android.volley.Response
+import com.android.volley.RetryPolicy
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.valdavel.R
+import lorvabex.activity.AppApplication
+import lorvabex.di.viewmodel.usecase.ResourcesApp
+import lorvabex.utils.AppSession
+import lorvabex.utils.UtilityKotlin
+import javax.inject.Inject
+import org.json.JSONObject
+
+class NetworkQueue @Inject constructor(
+    appContext: Context
+) {
+    var mContext = appContext
+    /**
+     * The queue is created on first use, not when NetworkQueue is injected.
+     */
+    private val requestQueue: RequestQueue by lazy {
+        // applicationContext is key, it keeps you from leaking the
+        // Activity or BroadcastReceiver if someone passes one in.
+        Volley.newRequestQueue(appContext.applicationContext)
+    }
+
+    fun <T> addToRequestQueue(req: Request<T>) {
+        requestQueue.add(req)
+
+    }
+
+
+    suspend fun api(url: String,mSession:AppSession,callback: (ResourcesApp<JSONObject>) -> Unit) {
+
+        // Loading is reported synchronously before the request is queued, so callers see it before
+        // any response.
+        callback(ResourcesApp.Loading(data = JSONObject("Loading")))
+        val request = object : StringRequest(
+            Method.GET, url,
+            Response.Listener {
+                // The body must be a JSON object; any other text makes the JSONObject constructor
+                // throw.
+                callback(ResourcesApp.Success(data = JSONObject(it.toString())))
+
+
+            },
+            Response.ErrorListener {
+
+                callback(ResourcesApp.DataError(it.networkResponse.statusCode))
+
+
+            }) {
+            override fun getHeaders(): Map<String, String> {
+                return UtilityKotlin.returnHeaderAfterLogin(mSession,mContext)
+            }
+
+
+            // Runs on Volley's network thread, before the default string parse of the same
+            // response.
+            override fun parseNetworkResponse(response: NetworkResponse?): Response<String> {
+                UtilityKotlin.getNetworkResponse(mSession,response!!,mContext)
+                return super.parseNetworkResponse(response)
+            }
+        }
+        // Replaces Volley's default policy; every attempt gets the fixed 50000 ms timeout.
+        request.retryPolicy = object : RetryPolicy
+        {
+            override fun getCurrentTimeout(): Int {
+                return 50000
+            }
+
+            override fun retry(error: VolleyError) {
+
+
+                // Only a 401 status raises the session-expired dialog; other statuses take no
+                // action here.
+                when(error.networkResponse.statusCode)
+                {
+                    401->{
+                        callback(ResourcesApp.DataError(error.networkResponse.statusCode))
+                        // The dialog is shown with the injected context, not an Activity's
+                        // context.
+                        AppApplication().showCommonDailog(
+                            mContext,
+                            mContext.getString(R.string.txt_session_expired),
+                            mContext.getString(R.string.txt_please_login_again_for_continue),
+                            "sessionExpired"
+                        )
+                    }
+                }
+
+            }
+
+            override fun getCurrentRetryCount(): Int {
+                return 10
+            }
+
+        }
+        requestQueue.add(request)
+
+    }
+
+
+
+}
