@@ -40,7 +40,7 @@ class NetworkQueue @Inject constructor(
 
         // Loading is reported synchronously before the request is queued, so callers see it before
         // any response.
-        callback(ResourcesApp.Loading(data = JSONObject("Loading")))
+        callback(ResourcesApp.Loading(data = JSONObject()))
         val request = object : StringRequest(
             Method.GET, url,
             Response.Listener {
@@ -52,7 +52,8 @@ class NetworkQueue @Inject constructor(
             },
             Response.ErrorListener {
 
-                callback(ResourcesApp.DataError(it.networkResponse.statusCode))
+                // No response at all (no connection, timeout) reports status 0.
+                callback(ResourcesApp.DataError(it.networkResponse?.statusCode ?: 0))
 
 
             }) {
@@ -83,7 +84,6 @@ class NetworkQueue @Inject constructor(
                 when(error.networkResponse.statusCode)
                 {
                     401->{
-                        callback(ResourcesApp.DataError(error.networkResponse.statusCode))
                         // The dialog is shown with the injected context, not an Activity's
                         // context.
                         AppApplication().showCommonDailog(
@@ -94,7 +94,8 @@ class NetworkQueue @Inject constructor(
                         )
                     }
                 }
-
+                // Returning would send the request again, and again; the error listener reports it.
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {

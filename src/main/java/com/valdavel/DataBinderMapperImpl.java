@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valdavel.databinding.ActivityAddBankBindingImpl;
 import com.valdavel.databinding.ActivityBankListNseBindingImpl;
-import com.valdavel.databinding.ActivityBseTransactionV2BindingImpl;
 import com.valdavel.databinding.ActivityCalculatorsBindingImpl;
 import com.valdavel.databinding.ActivityChequeUploadBindingImpl;
 import com.valdavel.databinding.ActivityChooseFactBseProfieBindingImpl;
@@ -38,10 +37,7 @@ import com.valdavel.databinding.ActivityManageFundPickBindingImpl;
 import com.valdavel.databinding.ActivityMarketUpdateBindingImpl;
 import com.valdavel.databinding.ActivityMfuMandateFormBindingImpl;
 import com.valdavel.databinding.ActivityMfuTransactionBindingImpl;
-import com.valdavel.databinding.ActivityMobileVerificationBindingImpl;
 import com.valdavel.databinding.ActivityNfoBindingImpl;
-import com.valdavel.databinding.ActivityNfoMfuTransactionBindingImpl;
-import com.valdavel.databinding.ActivityNfoNseTransactionBindingImpl;
 import com.valdavel.databinding.ActivityNomineeAuthBseBindingImpl;
 import com.valdavel.databinding.ActivityNseTransactionBindingImpl;
 import com.valdavel.databinding.ActivityOnBoardingBindingImpl;
@@ -51,16 +47,11 @@ import com.valdavel.databinding.ActivityOrderStatusBseBindingImpl;
 import com.valdavel.databinding.ActivityPreChequeBindingImpl;
 import com.valdavel.databinding.ActivityPreSignatureBindingImpl;
 import com.valdavel.databinding.ActivityProfileDetailsBindingImpl;
-import com.valdavel.databinding.ActivityRegisterBindingImpl;
-import com.valdavel.databinding.ActivityResetPasswordBindingImpl;
 import com.valdavel.databinding.ActivityRiskProfileBindingImpl;
-import com.valdavel.databinding.ActivityRiskProfileClientBindingImpl;
 import com.valdavel.databinding.ActivitySearchSchemeBindingImpl;
 import com.valdavel.databinding.ActivitySelectOnboardingUserBindingImpl;
 import com.valdavel.databinding.ActivityShareDeepLinkBindingImpl;
-import com.valdavel.databinding.ActivitySignatureBindingImpl;
 import com.valdavel.databinding.ActivitySingleIntroBindingImpl;
-import com.valdavel.databinding.ActivityTopSchemeBindingImpl;
 import com.valdavel.databinding.ActivityTransferHoldingBindingImpl;
 import com.valdavel.databinding.ActivityVideoKycBindingImpl;
 import com.valdavel.databinding.ActivityWatchListBindingImpl;
@@ -68,9 +59,7 @@ import com.valdavel.databinding.BankListItemBindingImpl;
 import com.valdavel.databinding.BottomSheetSearchClientMeetingNotesBindingImpl;
 import com.valdavel.databinding.BrokerBseOnboradingActivityBindingImpl;
 import com.valdavel.databinding.BrokerClientAdapterBindingImpl;
-import com.valdavel.databinding.BrokerDocUploadActivityBindingImpl;
 import com.valdavel.databinding.BrokerIncompleteOnboardingActivityBindingImpl;
-import com.valdavel.databinding.BrokerNseOnboradingActivityBindingImpl;
 import com.valdavel.databinding.BseProfilesBrokerActivityBindingImpl;
 import com.valdavel.databinding.CardMeetingNotesBindingImpl;
 import com.valdavel.databinding.ContentAddNewGoalBindingImpl;
@@ -97,9 +86,6 @@ import com.valdavel.databinding.ContentToolBarTransactionsBindingImpl;
 import com.valdavel.databinding.ContentTopSchemeBindingImpl;
 import com.valdavel.databinding.ContentTopSelectedFilterTopSchemeBindingImpl;
 import com.valdavel.databinding.DecorationPopUpBindingImpl;
-import com.valdavel.databinding.DescriptionExpandLayoutBindingImpl;
-import com.valdavel.databinding.DialogForgotPwdSuccesBindingImpl;
-import com.valdavel.databinding.DialogResetPwdBindingImpl;
 import com.valdavel.databinding.DoKycFormBindingImpl;
 import com.valdavel.databinding.DocSuccessActivityBindingImpl;
 import com.valdavel.databinding.EditDescriptionButtonLayoutBindingImpl;
@@ -112,15 +98,12 @@ import com.valdavel.databinding.FragAdditionalSwpNseBindingImpl;
 import com.valdavel.databinding.FragAllInvestHome3BindingImpl;
 import com.valdavel.databinding.FragAmcSchemeBindingImpl;
 import com.valdavel.databinding.FragAmcSearchBindingImpl;
-import com.valdavel.databinding.FragBrokerIncompleteOnboardingBindingImpl;
 import com.valdavel.databinding.FragBseOrderAdapterBindingImpl;
 import com.valdavel.databinding.FragBseOrderBindingImpl;
 import com.valdavel.databinding.FragCreateNoteBindingImpl;
 import com.valdavel.databinding.FragGoalDetailsBindingImpl;
 import com.valdavel.databinding.FragGoalPlansBindingImpl;
 import com.valdavel.databinding.FragGoalTabMappedBindingImpl;
-import com.valdavel.databinding.FragMainMeetingNotesBindingImpl;
-import com.valdavel.databinding.FragMyMeetingNotesBindingImpl;
 import com.valdavel.databinding.FragNewGoalFormBindingImpl;
 import com.valdavel.databinding.FragNomineeClientMfuBindingImpl;
 import com.valdavel.databinding.FragProfileClientBindingImpl;
@@ -154,12 +137,8 @@ import com.valdavel.databinding.FragmentPersonalInfoBindingImpl;
 import com.valdavel.databinding.ImageCompressionLayoutBindingImpl;
 import com.valdavel.databinding.ItemAmcListBindingImpl;
 import com.valdavel.databinding.ItemBankListBindingImpl;
-import com.valdavel.databinding.ItemBulkGoalInputBindingImpl;
-import com.valdavel.databinding.ItemCategoryGoalsBindingImpl;
 import com.valdavel.databinding.ItemCheckKycBindingImpl;
 import com.valdavel.databinding.ItemElssRetirementBindingImpl;
-import com.valdavel.databinding.ItemFaqBindingImpl;
-import com.valdavel.databinding.ItemGoalBulkUpdateBindingImpl;
 import com.valdavel.databinding.ItemGoalTabsBindingImpl;
 import com.valdavel.databinding.ItemOtherInsuranceBindingImpl;
 import com.valdavel.databinding.ItemRiskAnswerBindingImpl;
@@ -185,7 +164,6 @@ import com.valdavel.databinding.LayoutNomineeTwoBindingImpl;
 import com.valdavel.databinding.LayoutTopSchemeFilterBindingImpl;
 import com.valdavel.databinding.MandateFormActivityBseBindingImpl;
 import com.valdavel.databinding.MandateFormActivityNseBindingImpl;
-import com.valdavel.databinding.MandateListActivityBindingImpl;
 import com.valdavel.databinding.MandateListAdapterBindingImpl;
 import com.valdavel.databinding.NetworkErrorActivityBindingImpl;
 import com.valdavel.databinding.NewGoalFormTwoBindingImpl;
@@ -436,7 +414,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // internalGetViewDataBinding0.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_add_bank, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_bank_list_nse, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_bse_transaction_v2, 3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_calculators, 4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_cheque_upload, 5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_choose_fact_bse_profie, 6);
@@ -464,10 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_market_update, 28);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_mfu_mandate_form, 29);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_mfu_transaction, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_mobile_verification, 31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_nfo, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_nfo_mfu_transaction, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_nfo_nse_transaction, 34);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_nominee_auth_bse, 35);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_nse_transaction, 36);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_on_boarding, 37);
@@ -477,16 +451,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_pre_cheque, 41);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_pre_signature, 42);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_profile_details, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_register, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_reset_password, 45);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_risk_profile, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_risk_profile_client, 47);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_search_scheme, 48);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_select_onboarding_user, 49);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_share_deep_link, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_signature, 51);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_single_intro, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_top_scheme, 53);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_transfer_holding, 54);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_video_kyc, 55);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.activity_watch_list, 56);
@@ -494,9 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.bottom_sheet_search_client_meeting_notes, 58);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.broker_bse_onborading_activity, 59);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.broker_client_adapter, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.broker_doc_upload_activity, 61);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.broker_incomplete_onboarding_activity, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.broker_nse_onborading_activity, 63);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.bse_profiles_broker_activity, 64);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.card_meeting_notes, 65);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.content_add_new_goal, 66);
@@ -523,9 +490,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.content_top_scheme, 87);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.content_top_selected_filter_top_scheme, 88);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.decoration_pop_up, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.description_expand_layout, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.dialog_forgot_pwd_succes, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.dialog_reset_pwd, 92);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.do_kyc_form, 93);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.doc_success_activity, 94);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.edit_description_button_layout, 95);
@@ -538,15 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_all_invest_home3, 102);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_amc_scheme, 103);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_amc_search, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_broker_incomplete_onboarding, 105);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_bse_order, 106);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_bse_order_adapter, 107);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_create_note, 108);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_goal_details, 109);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_goal_plans, 110);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_goal_tab_mapped, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_main_meeting_notes, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_my_meeting_notes, 113);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_new_goal_form, 114);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_nominee_client_mfu, 115);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.frag_profile_client, 116);
@@ -580,12 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.image_compression_layout, 144);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_amc_list, 145);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_bank_list, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_bulk_goal_input, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_category_goals, 148);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_check_kyc, 149);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_elss_retirement, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_faq, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_goal_bulk_update, 152);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_goal_tabs, 153);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_other_insurance, 154);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.item_risk_answer, 155);
@@ -611,7 +568,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.layout_top_scheme_filter, 175);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.mandate_form_activity_bse, 176);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.mandate_form_activity_nse, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.mandate_list_activity, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.mandate_list_adapter, 179);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.network_error_activity, 180);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valdavel.R.layout.new_goal_form_two, 181);
@@ -702,12 +658,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBankListNseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_list_nse is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBSETRANSACTIONV2: {
-        if ("layout/activity_bse_transaction_v2_0".equals(tag)) {
-          return new ActivityBseTransactionV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bse_transaction_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCALCULATORS: {
         if ("layout/activity_calculators_0".equals(tag)) {
@@ -871,29 +821,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_mfu_transaction is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYMOBILEVERIFICATION: {
-        if ("layout/activity_mobile_verification_0".equals(tag)) {
-          return new ActivityMobileVerificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_mobile_verification is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYNFO: {
         if ("layout/activity_nfo_0".equals(tag)) {
           return new ActivityNfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_nfo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNFOMFUTRANSACTION: {
-        if ("layout/activity_nfo_mfu_transaction_0".equals(tag)) {
-          return new ActivityNfoMfuTransactionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_nfo_mfu_transaction is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNFONSETRANSACTION: {
-        if ("layout/activity_nfo_nse_transaction_0".equals(tag)) {
-          return new ActivityNfoNseTransactionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_nfo_nse_transaction is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNOMINEEAUTHBSE: {
         if ("layout/activity_nominee_auth_bse_0".equals(tag)) {
@@ -949,29 +881,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_profile_details is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYREGISTER: {
-        if ("layout/activity_register_0".equals(tag)) {
-          return new ActivityRegisterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYRESETPASSWORD: {
-        if ("layout/activity_reset_password_0".equals(tag)) {
-          return new ActivityResetPasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYRISKPROFILE: {
         if ("layout/activity_risk_profile_0".equals(tag)) {
           return new ActivityRiskProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_risk_profile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYRISKPROFILECLIENT: {
-        if ("layout/activity_risk_profile_client_0".equals(tag)) {
-          return new ActivityRiskProfileClientBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_risk_profile_client is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSEARCHSCHEME: {
         if ("layout/activity_search_scheme_0".equals(tag)) {
@@ -1002,23 +916,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ACTIVITYSIGNATURE: {
-        if ("layout/activity_signature_0".equals(tag)) {
-          return new ActivitySignatureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYSINGLEINTRO: {
         if ("layout/activity_single_intro_0".equals(tag)) {
           return new ActivitySingleIntroBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_single_intro is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYTOPSCHEME: {
-        if ("layout/activity_top_scheme_0".equals(tag)) {
-          return new ActivityTopSchemeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_top_scheme is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSFERHOLDING: {
         if ("layout/activity_transfer_holding_0".equals(tag)) {
@@ -1062,23 +964,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for broker_client_adapter is invalid. Received: " + tag);
       }
-      case  LAYOUT_BROKERDOCUPLOADACTIVITY: {
-        if ("layout/broker_doc_upload_activity_0".equals(tag)) {
-          return new BrokerDocUploadActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for broker_doc_upload_activity is invalid. Received: " + tag);
-      }
       case  LAYOUT_BROKERINCOMPLETEONBOARDINGACTIVITY: {
         if ("layout/broker_incomplete_onboarding_activity_0".equals(tag)) {
           return new BrokerIncompleteOnboardingActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for broker_incomplete_onboarding_activity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BROKERNSEONBORADINGACTIVITY: {
-        if ("layout/broker_nse_onborading_activity_0".equals(tag)) {
-          return new BrokerNseOnboradingActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for broker_nse_onborading_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_BSEPROFILESBROKERACTIVITY: {
         if ("layout/bse_profiles_broker_activity_0".equals(tag)) {
@@ -1236,24 +1126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for decoration_pop_up is invalid. Received: " + tag);
       }
-      case  LAYOUT_DESCRIPTIONEXPANDLAYOUT: {
-        if ("layout/description_expand_layout_0".equals(tag)) {
-          return new DescriptionExpandLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for description_expand_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGFORGOTPWDSUCCES: {
-        if ("layout/dialog_forgot_pwd_succes_0".equals(tag)) {
-          return new DialogForgotPwdSuccesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_forgot_pwd_succes is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGRESETPWD: {
-        if ("layout/dialog_reset_pwd_0".equals(tag)) {
-          return new DialogResetPwdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_reset_pwd is invalid. Received: " + tag);
-      }
       case  LAYOUT_DOKYCFORM: {
         if ("layout/do_kyc_form_0".equals(tag)) {
           return new DoKycFormBindingImpl(component, view);
@@ -1336,12 +1208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_amc_search is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGBROKERINCOMPLETEONBOARDING: {
-        if ("layout/frag_broker_incomplete_onboarding_0".equals(tag)) {
-          return new FragBrokerIncompleteOnboardingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_broker_incomplete_onboarding is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGBSEORDER: {
         if ("layout/frag_bse_order_0".equals(tag)) {
           return new FragBseOrderBindingImpl(component, view);
@@ -1377,18 +1243,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragGoalTabMappedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_goal_tab_mapped is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMAINMEETINGNOTES: {
-        if ("layout/frag_main_meeting_notes_0".equals(tag)) {
-          return new FragMainMeetingNotesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_main_meeting_notes is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMYMEETINGNOTES: {
-        if ("layout/frag_my_meeting_notes_0".equals(tag)) {
-          return new FragMyMeetingNotesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for frag_my_meeting_notes is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGNEWGOALFORM: {
         if ("layout/frag_new_goal_form_0".equals(tag)) {
@@ -1588,18 +1442,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bank_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMBULKGOALINPUT: {
-        if ("layout/item_bulk_goal_input_0".equals(tag)) {
-          return new ItemBulkGoalInputBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_bulk_goal_input is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCATEGORYGOALS: {
-        if ("layout/item_category_goals_0".equals(tag)) {
-          return new ItemCategoryGoalsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_category_goals is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCHECKKYC: {
         if ("layout/item_check_kyc_0".equals(tag)) {
           return new ItemCheckKycBindingImpl(component, view);
@@ -1622,18 +1464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ITEMFAQ: {
-        if ("layout/item_faq_0".equals(tag)) {
-          return new ItemFaqBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMGOALBULKUPDATE: {
-        if ("layout/item_goal_bulk_update_0".equals(tag)) {
-          return new ItemGoalBulkUpdateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goal_bulk_update is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMGOALTABS: {
         if ("layout/item_goal_tabs_0".equals(tag)) {
           return new ItemGoalTabsBindingImpl(component, view);
@@ -1783,12 +1613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MandateFormActivityNseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mandate_form_activity_nse is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MANDATELISTACTIVITY: {
-        if ("layout/mandate_list_activity_0".equals(tag)) {
-          return new MandateListActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for mandate_list_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_MANDATELISTADAPTER: {
         if ("layout/mandate_list_adapter_0".equals(tag)) {
@@ -1997,7 +1821,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // accept.
       sKeys.put("layout/activity_add_bank_0", com.valdavel.R.layout.activity_add_bank);
       sKeys.put("layout/activity_bank_list_nse_0", com.valdavel.R.layout.activity_bank_list_nse);
-      sKeys.put("layout/activity_bse_transaction_v2_0", com.valdavel.R.layout.activity_bse_transaction_v2);
       sKeys.put("layout/activity_calculators_0", com.valdavel.R.layout.activity_calculators);
       sKeys.put("layout/activity_cheque_upload_0", com.valdavel.R.layout.activity_cheque_upload);
       sKeys.put("layout/activity_choose_fact_bse_profie_0", com.valdavel.R.layout.activity_choose_fact_bse_profie);
@@ -2025,10 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_market_update_0", com.valdavel.R.layout.activity_market_update);
       sKeys.put("layout/activity_mfu_mandate_form_0", com.valdavel.R.layout.activity_mfu_mandate_form);
       sKeys.put("layout/activity_mfu_transaction_0", com.valdavel.R.layout.activity_mfu_transaction);
-      sKeys.put("layout/activity_mobile_verification_0", com.valdavel.R.layout.activity_mobile_verification);
       sKeys.put("layout/activity_nfo_0", com.valdavel.R.layout.activity_nfo);
-      sKeys.put("layout/activity_nfo_mfu_transaction_0", com.valdavel.R.layout.activity_nfo_mfu_transaction);
-      sKeys.put("layout/activity_nfo_nse_transaction_0", com.valdavel.R.layout.activity_nfo_nse_transaction);
       sKeys.put("layout/activity_nominee_auth_bse_0", com.valdavel.R.layout.activity_nominee_auth_bse);
       sKeys.put("layout/activity_nse_transaction_0", com.valdavel.R.layout.activity_nse_transaction);
       sKeys.put("layout/activity_on_boarding_0", com.valdavel.R.layout.activity_on_boarding);
@@ -2038,16 +1858,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pre_cheque_0", com.valdavel.R.layout.activity_pre_cheque);
       sKeys.put("layout/activity_pre_signature_0", com.valdavel.R.layout.activity_pre_signature);
       sKeys.put("layout/activity_profile_details_0", com.valdavel.R.layout.activity_profile_details);
-      sKeys.put("layout/activity_register_0", com.valdavel.R.layout.activity_register);
-      sKeys.put("layout/activity_reset_password_0", com.valdavel.R.layout.activity_reset_password);
       sKeys.put("layout/activity_risk_profile_0", com.valdavel.R.layout.activity_risk_profile);
-      sKeys.put("layout/activity_risk_profile_client_0", com.valdavel.R.layout.activity_risk_profile_client);
       sKeys.put("layout/activity_search_scheme_0", com.valdavel.R.layout.activity_search_scheme);
       sKeys.put("layout/activity_select_onboarding_user_0", com.valdavel.R.layout.activity_select_onboarding_user);
       sKeys.put("layout/activity_share_deep_link_0", com.valdavel.R.layout.activity_share_deep_link);
-      sKeys.put("layout/activity_signature_0", com.valdavel.R.layout.activity_signature);
       sKeys.put("layout/activity_single_intro_0", com.valdavel.R.layout.activity_single_intro);
-      sKeys.put("layout/activity_top_scheme_0", com.valdavel.R.layout.activity_top_scheme);
       sKeys.put("layout/activity_transfer_holding_0", com.valdavel.R.layout.activity_transfer_holding);
       sKeys.put("layout/activity_video_kyc_0", com.valdavel.R.layout.activity_video_kyc);
       sKeys.put("layout/activity_watch_list_0", com.valdavel.R.layout.activity_watch_list);
@@ -2055,9 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_search_client_meeting_notes_0", com.valdavel.R.layout.bottom_sheet_search_client_meeting_notes);
       sKeys.put("layout/broker_bse_onborading_activity_0", com.valdavel.R.layout.broker_bse_onborading_activity);
       sKeys.put("layout/broker_client_adapter_0", com.valdavel.R.layout.broker_client_adapter);
-      sKeys.put("layout/broker_doc_upload_activity_0", com.valdavel.R.layout.broker_doc_upload_activity);
       sKeys.put("layout/broker_incomplete_onboarding_activity_0", com.valdavel.R.layout.broker_incomplete_onboarding_activity);
-      sKeys.put("layout/broker_nse_onborading_activity_0", com.valdavel.R.layout.broker_nse_onborading_activity);
       sKeys.put("layout/bse_profiles_broker_activity_0", com.valdavel.R.layout.bse_profiles_broker_activity);
       sKeys.put("layout/card_meeting_notes_0", com.valdavel.R.layout.card_meeting_notes);
       sKeys.put("layout/content_add_new_goal_0", com.valdavel.R.layout.content_add_new_goal);
@@ -2084,9 +1897,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_top_scheme_0", com.valdavel.R.layout.content_top_scheme);
       sKeys.put("layout/content_top_selected_filter_top_scheme_0", com.valdavel.R.layout.content_top_selected_filter_top_scheme);
       sKeys.put("layout/decoration_pop_up_0", com.valdavel.R.layout.decoration_pop_up);
-      sKeys.put("layout/description_expand_layout_0", com.valdavel.R.layout.description_expand_layout);
-      sKeys.put("layout/dialog_forgot_pwd_succes_0", com.valdavel.R.layout.dialog_forgot_pwd_succes);
-      sKeys.put("layout/dialog_reset_pwd_0", com.valdavel.R.layout.dialog_reset_pwd);
       sKeys.put("layout/do_kyc_form_0", com.valdavel.R.layout.do_kyc_form);
       sKeys.put("layout/doc_success_activity_0", com.valdavel.R.layout.doc_success_activity);
       sKeys.put("layout/edit_description_button_layout_0", com.valdavel.R.layout.edit_description_button_layout);
@@ -2099,15 +1909,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_all_invest_home3_0", com.valdavel.R.layout.frag_all_invest_home3);
       sKeys.put("layout/frag_amc_scheme_0", com.valdavel.R.layout.frag_amc_scheme);
       sKeys.put("layout/frag_amc_search_0", com.valdavel.R.layout.frag_amc_search);
-      sKeys.put("layout/frag_broker_incomplete_onboarding_0", com.valdavel.R.layout.frag_broker_incomplete_onboarding);
       sKeys.put("layout/frag_bse_order_0", com.valdavel.R.layout.frag_bse_order);
       sKeys.put("layout/frag_bse_order_adapter_0", com.valdavel.R.layout.frag_bse_order_adapter);
       sKeys.put("layout/frag_create_note_0", com.valdavel.R.layout.frag_create_note);
       sKeys.put("layout/frag_goal_details_0", com.valdavel.R.layout.frag_goal_details);
       sKeys.put("layout/frag_goal_plans_0", com.valdavel.R.layout.frag_goal_plans);
       sKeys.put("layout/frag_goal_tab_mapped_0", com.valdavel.R.layout.frag_goal_tab_mapped);
-      sKeys.put("layout/frag_main_meeting_notes_0", com.valdavel.R.layout.frag_main_meeting_notes);
-      sKeys.put("layout/frag_my_meeting_notes_0", com.valdavel.R.layout.frag_my_meeting_notes);
       sKeys.put("layout/frag_new_goal_form_0", com.valdavel.R.layout.frag_new_goal_form);
       sKeys.put("layout/frag_nominee_client_mfu_0", com.valdavel.R.layout.frag_nominee_client_mfu);
       sKeys.put("layout/frag_profile_client_0", com.valdavel.R.layout.frag_profile_client);
@@ -2141,12 +1948,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/image_compression_layout_0", com.valdavel.R.layout.image_compression_layout);
       sKeys.put("layout/item_amc_list_0", com.valdavel.R.layout.item_amc_list);
       sKeys.put("layout/item_bank_list_0", com.valdavel.R.layout.item_bank_list);
-      sKeys.put("layout/item_bulk_goal_input_0", com.valdavel.R.layout.item_bulk_goal_input);
-      sKeys.put("layout/item_category_goals_0", com.valdavel.R.layout.item_category_goals);
       sKeys.put("layout/item_check_kyc_0", com.valdavel.R.layout.item_check_kyc);
       sKeys.put("layout/item_elss_retirement_0", com.valdavel.R.layout.item_elss_retirement);
-      sKeys.put("layout/item_faq_0", com.valdavel.R.layout.item_faq);
-      sKeys.put("layout/item_goal_bulk_update_0", com.valdavel.R.layout.item_goal_bulk_update);
       sKeys.put("layout/item_goal_tabs_0", com.valdavel.R.layout.item_goal_tabs);
       sKeys.put("layout/item_other_insurance_0", com.valdavel.R.layout.item_other_insurance);
       sKeys.put("layout/item_risk_answer_0", com.valdavel.R.layout.item_risk_answer);
@@ -2172,7 +1975,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_top_scheme_filter_0", com.valdavel.R.layout.layout_top_scheme_filter);
       sKeys.put("layout/mandate_form_activity_bse_0", com.valdavel.R.layout.mandate_form_activity_bse);
       sKeys.put("layout/mandate_form_activity_nse_0", com.valdavel.R.layout.mandate_form_activity_nse);
-      sKeys.put("layout/mandate_list_activity_0", com.valdavel.R.layout.mandate_list_activity);
       sKeys.put("layout/mandate_list_adapter_0", com.valdavel.R.layout.mandate_list_adapter);
       sKeys.put("layout/network_error_activity_0", com.valdavel.R.layout.network_error_activity);
       sKeys.put("layout/new_goal_form_two_0", com.valdavel.R.layout.new_goal_form_two);

@@ -34,7 +34,7 @@ object TimeDateUtils {
 
     fun getChatHeaderTime(time: Long): String? {
         var time = time
-        val applicationContext = AppApplication().applicationContext
+        val applicationContext = AppApplication.instance.applicationContext
         // Values below 10^12 are taken as seconds and scaled to millis, e.g. 1700000000 becomes
         // 1700000000000.
         if (time < 1000000000000L) { // if timestamp given in seconds, convert to millis

@@ -73,6 +73,12 @@ public class ActivityInitiateOnBoardingBindingImpl extends ActivityInitiateOnBoa
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

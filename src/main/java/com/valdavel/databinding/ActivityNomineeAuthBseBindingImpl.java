@@ -161,6 +161,12 @@ public class ActivityNomineeAuthBseBindingImpl extends ActivityNomineeAuthBseBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar shares the owner so any LiveData it observes follows the same lifecycle.

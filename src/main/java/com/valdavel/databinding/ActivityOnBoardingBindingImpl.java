@@ -90,6 +90,12 @@ public class ActivityOnBoardingBindingImpl extends ActivityOnBoardingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarOnBoard.setLifecycleOwner(lifecycleOwner);

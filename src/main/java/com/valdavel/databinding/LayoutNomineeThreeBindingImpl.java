@@ -105,6 +105,11 @@ public class LayoutNomineeThreeBindingImpl extends LayoutNomineeThreeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags; there are no expressions to evaluate.
         synchronized(this) {

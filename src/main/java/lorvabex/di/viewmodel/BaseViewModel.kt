@@ -1,0 +1,8 @@
+package lorvabex.di.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base of the app's view models.
+ */
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,163 @@
+package lorvabex.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.Toast
+import com.android.volley.NetworkResponse
+import com.android.volley.NoConnectionError
+import com.android.volley.TimeoutError
+import com.android.volley.VolleyError
+import com.google.android.material.snackbar.Snackbar
+import com.valdavel.R
+import lorvabex.activity.AppApplication
+import lorvabex.activity.NetworkErrorActivity
+import org.json.JSONObject
+
+/**
+ * Helpers shared by the screens: request headers and keys, error handling, snackbars.
+ */
+object UtilityKotlin {
+
+    /** A login whose refresh key is older than this must sign in again. */
+    private const val RE_AUTH_MILLIS = 24 * 60 * 60 * 1000L
+
+    @JvmStatic
+    fun returnHeaderAfterLogin(mSession: AppSession, context: Context?): MutableMap<String, String> {
+        val headers = HashMap<String, String>()
+        headers["Accept"] = "application/json"
+        headers["Cookie"] = mSession.loginHeader ?: ""
+        return headers
+    }
+
+    @JvmStatic
+    fun returnHeaderBeforeLogin(mSession: AppSession): Map<String, String> {
+        val headers = HashMap<String, String>()
+        headers["Accept"] = "application/json"
+        return headers
+    }
+
+    /**
+     * Reads what every response may carry: a renewed login cookie replaces the stored one.
+     */
+    @JvmStatic
+    fun getNetworkResponse(mSession: AppSession, response: NetworkResponse, context: Context?) {
+        val cookie = response.headers?.entries?.firstOrNull { it.key.equals("Set-Cookie", true) }?.value
+        if (!cookie.isNullOrEmpty()) {
+            mSession.loginHeader = cookie.substringBefore(";")
+        }
+    }
+
+    /** Starts a new refresh key, as a fresh sign-in does. */
+    @JvmStatic
+    fun setRefreshKey(mSession: AppSession) {
+        mSession.refreshKey = System.currentTimeMillis().toString()
+    }
+
+    /** Adds the session's refresh key to [url]; a url without a query gets one. */
+    @JvmStatic
+    fun setRefreshKeyInExistingApi(url: String?, mSession: AppSession): String {
+        val key = mSession.refreshKey
+        if (url == null || key.isNullOrEmpty()) return url ?: ""
+        val separator = if (url.contains("?")) "&" else "?"
+        return "$url${separator}refreshKey=$key"
+    }
+
+    /**
+     * True when a signed-in user's refresh key has run out (or was never set): the user is asked
+     * to sign in again, and the caller sends nothing. Guests are always valid.
+     */
+    @JvmStatic
+    fun hasReAuthTimeNotValid(mSession: AppSession, context: Context?): Boolean {
+        if (!mSession.hasLoging) return false
+        val issued = mSession.refreshKey?.toLongOrNull() ?: 0L
+        if (System.currentTimeMillis() - issued <= RE_AUTH_MILLIS) return false
+        showSessionExpired(context)
+        return true
+    }
+
+    @JvmStatic
+    fun checkReAuth(mSession: AppSession, activity: Activity) {
+        hasReAuthTimeNotValid(mSession, activity)
+    }
+
+    /**
+     * A lost connection opens the network error screen; 401 ends the login; any other error shows
+     * the server's message, unless [tag] is "ignore".
+     */
+    @JvmStatic
+    fun parseVolleyError(error: VolleyError, mSession: AppSession, context: Context?, tag: String) {
+        if (context == null) return
+        if (error is NoConnectionError || error is TimeoutError) {
+            context.startActivity(Intent(context, NetworkErrorActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return
+        }
+        val response = error.networkResponse ?: return
+        if (response.statusCode == 401) {
+            showSessionExpired(context)
+            return
+        }
+        if (tag == "ignore") return
+        val message = try {
+            JSONObject(String(response.data)).optString("message")
+        } catch (e: Exception) {
+            ""
+        }
+        Toast.makeText(context, message.ifEmpty { context.getString(R.string.Error) }, Toast.LENGTH_SHORT).show()
+    }
+
+    /** As [parseVolleyError], for a request sent to another domain than the session's. */
+    @JvmStatic
+    fun parseVolleyErrorWithStaticDomain(
+        error: VolleyError, mSession: AppSession, context: Context?, tag: String,
+        domain: String, hostingPath: String
+    ) {
+        parseVolleyError(error, mSession, context, tag)
+    }
+
+    /** Starts the app again from its launcher, with nothing left on the back stack. */
+    @JvmStatic
+    fun restartApplication(mSession: AppSession, activity: Activity) {
+        val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    @JvmStatic
+    fun onSnackFailure(view: View, message: String?, context: Context?) {
+        val snackbar = Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG)
+        snackbar.setAction(R.string.ok) { snackbar.dismiss() }
+        show(snackbar, Color.parseColor("#C62828"))
+    }
+
+    @JvmStatic
+    fun onSnackFailureWithoutAction(view: View, message: String?, context: Context?) {
+        show(Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG), Color.parseColor("#C62828"))
+    }
+
+    @JvmStatic
+    fun onSnackSuccess(view: View, message: String?, context: Context?) {
+        show(Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG), Color.parseColor("#2E7D32"))
+    }
+
+    private fun show(snackbar: Snackbar, background: Int) {
+        snackbar.view.setBackgroundColor(background)
+        snackbar.setTextColor(Color.WHITE)
+        snackbar.setActionTextColor(Color.WHITE)
+        snackbar.show()
+    }
+
+    private fun showSessionExpired(context: Context?) {
+        val activity = context as? Activity ?: return
+        (activity.application as AppApplication).showCommonDailog(
+            activity,
+            activity.getString(R.string.txt_session_expired),
+            activity.getString(R.string.txt_please_login_again_for_continue),
+            "sessionExpired"
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.valdavel
+
+import android.view.LayoutInflater
+import android.view.ContextThemeWrapper
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Every layout that the data-binding mapper knows inflates through DataBindingUtil and binds to
+ * its own generated class.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+
+    @Test
+    fun everyMappedLayoutInflatesToItsBinding() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val mapper = DataBinderMapperImpl()
+        var mapped = 0
+        for (field in Class.forName("com.valdavel.R\$layout").fields) {
+            val name = field.name
+            if (mapper.getLayoutId("layout/${name}_0") == 0) continue
+            mapped++
+            val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, field.getInt(null), FrameLayout(context), false)
+            val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
+            assertEquals(name, expected, binding.javaClass.simpleName)
+            binding.executePendingBindings()
+        }
+        assertTrue("layouts mapped: $mapped", mapped > 150)
+    }
+}

@@ -1,0 +1,126 @@
+package lorvabex
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import backend.BackendStandIn
+import lorvabex.activity.AppApplication
+import lorvabex.utils.AppSession
+import lorvabex.utils.UtilityKotlin
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Starts the app here, under Robolectric, as a person would: the backend stand-in runs and the
+ * session points at it. Not a test: it asserts nothing. It prints the texts of the screen that
+ * ends up visible and writes a screenshot.
+ *
+ *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
+ *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
+ *
+ * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
+ * own are followed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRunner {
+
+    @Test
+    fun run() {
+        val backend = BackendStandIn.start()
+        BackendStandIn.trustIt()
+        try {
+            val app = RuntimeEnvironment.getApplication() as AppApplication
+            val session = AppSession.getInstance(app)
+            session.userBrokerDomain = backend.domain()
+            System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { uid ->
+                val user = backend.user(uid)
+                session.hasLoging = true
+                session.hasFirstTimeAppIntroLaunched = true
+                session.uid = uid
+                session.levelNo = user["levelNo"].toString()
+                session.name = user["name"].toString()
+                session.loginType = user["loginType"].toString()
+                session.loginHeader = user["cookie"].toString()
+                UtilityKotlin.setRefreshKey(session)
+            }
+            val name = System.getProperty("activity")
+            var intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            else Intent(app, Class.forName(name))
+            System.getProperty("extras")?.split(";")?.filter { it.contains("=") }?.forEach {
+                intent.putExtra(it.substringBefore("="), it.substringAfter("="))
+            }
+            var activity: Activity = start(intent)
+            for (hop in 0 until 5) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                println("started: ${next.component?.className}")
+                activity = start(next)
+            }
+            println("screen: ${activity.javaClass.name}")
+            val root = activity.window.decorView
+            printTexts(root)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+                println("dialog:")
+                printTexts(it.window!!.decorView)
+            }
+            val file = File(System.getProperty("shot") ?: "target/screen.png")
+            shoot(root, file)
+            println("screenshot: ${file.absolutePath}")
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Lets Volley's answers arrive on the main thread (they come from its own threads). */
+    private fun settle() {
+        repeat(40) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun printTexts(view: View) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty()
+            val hint = if (view is EditText) view.hint?.toString().orEmpty() else ""
+            if (text.isNotBlank()) println("  $text")
+            else if (hint.isNotBlank()) println("  [$hint]")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+
+    private fun shoot(root: View, file: File) {
+        root.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        root.layout(0, 0, 1080, 1920)
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

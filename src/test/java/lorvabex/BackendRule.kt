@@ -1,0 +1,58 @@
+package lorvabex
+
+import android.os.Looper
+import backend.BackendStandIn
+import lorvabex.utils.AppSession
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the backend stand-in for one test and points the session at it, as a signed-out app would
+ * be; [signIn] signs a user of its data in.
+ */
+class BackendRule : ExternalResource() {
+
+    lateinit var backend: BackendStandIn
+    val session: AppSession get() = AppSession.getInstance(RuntimeEnvironment.getApplication())
+
+    override fun before() {
+        backend = BackendStandIn.start()
+        BackendStandIn.trustIt()
+        session.userBrokerDomain = backend.domain()
+    }
+
+    override fun after() {
+        backend.stop()
+    }
+
+    fun signIn(uid: String) {
+        val user = backend.user(uid)
+        session.hasLoging = true
+        session.hasFirstTimeAppIntroLaunched = true
+        session.uid = uid
+        session.levelNo = user["levelNo"].toString()
+        session.loginType = user["loginType"].toString()
+        session.loginHeader = backend.cookie(uid)
+        lorvabex.utils.UtilityKotlin.setRefreshKey(session)
+    }
+}
+
+/** Volley answers on the main thread: idles it until [done] holds, for 10 s at most. */
+fun idleUntil(done: () -> Boolean): Boolean {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
+/** Idles the main thread for [millis], to see that nothing more arrives. */
+fun idleFor(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
