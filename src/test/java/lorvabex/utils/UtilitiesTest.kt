@@ -12,6 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import lorvabex.broker.activity.BrokerActivity
+import lorvabex.activity.NetworkErrorActivity
+import com.android.volley.NetworkResponse
+import com.android.volley.NoConnectionError
+import com.android.volley.VolleyError
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
@@ -98,6 +104,26 @@ class UtilitiesTest {
 
         session.refreshKey = (System.currentTimeMillis() - 25 * 3_600_000L).toString()
         assertTrue(UtilityKotlin.hasReAuthTimeNotValid(session, activity))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun volleyErrorsAreHandledByKind() {
+        val activity = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
+        val session = AppSession.getInstance(activity)
+        fun failure(code: Int, body: String) =
+            VolleyError(NetworkResponse(code, body.toByteArray(), false, 0, emptyList()))
+
+        UtilityKotlin.parseVolleyError(NoConnectionError(), session, activity, "")
+        assertEquals(NetworkErrorActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        UtilityKotlin.parseVolleyError(failure(400, "{\"status\":-1,\"message\":\"PAN is invalid\"}"), session, activity, "")
+        assertEquals("PAN is invalid", ShadowToast.getTextOfLatestToast())
+        UtilityKotlin.parseVolleyError(failure(500, "{\"message\":\"hidden\"}"), session, activity, "ignore")
+        assertEquals("PAN is invalid", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        UtilityKotlin.parseVolleyError(failure(401, "{}"), session, activity, "ignore")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }
