@@ -10,10 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
-import backend.BackendStandIn
-import lorvabex.activity.AppApplication
-import lorvabex.utils.AppSession
-import lorvabex.utils.UtilityKotlin
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,50 +36,35 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRunner {
 
+    @get:Rule
+    val stand = BackendRule()
+
     @Test
     fun run() {
-        val backend = BackendStandIn.start()
-        BackendStandIn.trustIt()
-        try {
-            val app = RuntimeEnvironment.getApplication() as AppApplication
-            val session = AppSession.getInstance(app)
-            session.userBrokerDomain = backend.domain()
-            System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { uid ->
-                val user = backend.user(uid)
-                session.hasLoging = true
-                session.hasFirstTimeAppIntroLaunched = true
-                session.uid = uid
-                session.levelNo = user["levelNo"].toString()
-                session.name = user["name"].toString()
-                session.loginType = user["loginType"].toString()
-                session.loginHeader = user["cookie"].toString()
-                UtilityKotlin.setRefreshKey(session)
-            }
-            val name = System.getProperty("activity")
-            var intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            else Intent(app, Class.forName(name))
-            System.getProperty("extras")?.split(";")?.filter { it.contains("=") }?.forEach {
-                intent.putExtra(it.substringBefore("="), it.substringAfter("="))
-            }
-            var activity: Activity = start(intent)
-            for (hop in 0 until 5) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                println("started: ${next.component?.className}")
-                activity = start(next)
-            }
-            println("screen: ${activity.javaClass.name}")
-            val root = activity.window.decorView
-            printTexts(root)
-            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
-                println("dialog:")
-                printTexts(it.window!!.decorView)
-            }
-            val file = File(System.getProperty("shot") ?: "target/screen.png")
-            shoot(root, file)
-            println("screenshot: ${file.absolutePath}")
-        } finally {
-            backend.stop()
+        val app = RuntimeEnvironment.getApplication()
+        System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { stand.signIn(it) }
+        val name = System.getProperty("activity")
+        val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        else Intent(app, Class.forName(name))
+        System.getProperty("extras")?.split(";")?.filter { it.contains("=") }?.forEach {
+            intent.putExtra(it.substringBefore("="), it.substringAfter("="))
         }
+        var activity: Activity = start(intent)
+        for (hop in 0 until 5) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            println("started: ${next.component?.className}")
+            activity = start(next)
+        }
+        println("screen: ${activity.javaClass.name}")
+        val root = activity.window.decorView
+        printTexts(root)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+            println("dialog:")
+            printTexts(it.window!!.decorView)
+        }
+        val file = File(System.getProperty("shot") ?: "target/screen.png")
+        shoot(root, file)
+        println("screenshot: ${file.absolutePath}")
     }
 
     private fun start(intent: Intent): Activity {
