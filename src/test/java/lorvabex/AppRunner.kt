@@ -58,7 +58,7 @@ class AppRunner {
         println("screen: ${activity.javaClass.name}")
         val root = activity.window.decorView
         printTexts(root)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let {
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach {
             println("dialog:")
             printTexts(it.window!!.decorView)
         }

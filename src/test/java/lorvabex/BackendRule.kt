@@ -2,6 +2,8 @@ package lorvabex
 
 import android.os.Looper
 import backend.BackendStandIn
+import backend.Json
+import lorvabex.utils.Config
 import lorvabex.utils.AppSession
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
@@ -9,7 +11,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Runs the backend stand-in for one test and points the session at it, as a signed-out app would
- * be; [signIn] signs a user of its data in.
+ * be once its firm is chosen (domain, app info, exchange); [signIn] signs a user of its data in.
+ * The full-URL settings point at the stand-in too.
  */
 class BackendRule : ExternalResource() {
 
@@ -20,6 +23,15 @@ class BackendRule : ExternalResource() {
         backend = BackendStandIn.start()
         BackendStandIn.trustIt()
         session.userBrokerDomain = backend.domain()
+        session.appInfo = Json.write(backend.data("appInfo"))
+        session.companyName = "Valdavel Investments"
+        session.exchangeNseBseMfu = "1"
+        session.appLogo = ""
+        // what one run of the app leaves in its statics
+        lorvabex.activity.AppApplication.DASHBOARD_BROKER = ""
+        Config.sOncePopupPerLoginSession = false
+        Config.COMMON_IMAGE_PATH = "https://${backend.domain()}/"
+        Config.DEEP_LINKING_SHORT_URL = "https://${backend.domain()}${BackendStandIn.SHORTENER_PATH}?url="
     }
 
     override fun after() {
@@ -32,6 +44,7 @@ class BackendRule : ExternalResource() {
         session.hasFirstTimeAppIntroLaunched = true
         session.uid = uid
         session.levelNo = user["levelNo"].toString()
+        session.name = user["name"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)
         lorvabex.utils.UtilityKotlin.setRefreshKey(session)

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
 import com.valdavel.R
 import lorvabex.utils.AppSession
 import org.json.JSONObject
+import java.io.File
 
 /**
  * The application: state shared between screens, and the common alert dialog.
@@ -35,16 +38,47 @@ class AppApplication : Application() {
             .setCancelable(false)
             .setPositiveButton(R.string.ok) { dialog, _ ->
                 dialog.dismiss()
-                if (type == "sessionExpired") {
-                    AppSession.getInstance(activity).hasLoging = false
-                    mJsonObjectClient = JSONObject()
-                    DASHBOARD_BROKER = ""
-                    val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-                    intent?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    activity.startActivity(intent)
-                    activity.finish()
-                }
+                if (type == "sessionExpired") logOut(activity)
             }
+            .show()
+    }
+
+    /** Ends the login and starts the app again from its launcher. */
+    fun logOut(activity: Activity) {
+        AppSession.getInstance(activity).hasLoging = false
+        mJsonObjectClient = JSONObject()
+        DASHBOARD_BROKER = ""
+        val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+        intent?.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        activity.startActivity(intent)
+        activity.finish()
+    }
+
+    /** Asks whether to log out, and does so on yes. */
+    fun showLogOutAlert(activity: Activity) {
+        AlertDialog.Builder(activity)
+            .setTitle(R.string.logout)
+            .setMessage(R.string.logout_confirm)
+            .setPositiveButton(R.string.logout) { _, _ -> logOut(activity) }
+            .setNegativeButton(R.string.txt_cancel, null)
+            .show()
+    }
+
+    /**
+     * Tells that [file] was downloaded; "Open" views it, at [uri] when that is set, with the type
+     * its extension [ext] gives.
+     */
+    fun showCommonDownload(activity: Activity, title: String, message: String, ext: String, file: File, uri: Uri) {
+        val target = if (uri.toString().isEmpty()) Uri.fromFile(file) else uri
+        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.trimStart('.').lowercase()) ?: "*/*"
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(R.string.open) { _, _ ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(target, type)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
+            .setNegativeButton(R.string.txt_cancel, null)
             .show()
     }
 

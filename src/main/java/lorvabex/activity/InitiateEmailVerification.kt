@@ -177,8 +177,8 @@ class InitiateEmailVerification : AppCompatActivity(), View.OnClickListener {
             }
 
 
-            // Volley calls retry() on timeout or error and does not resend the request when
-            // retry() returns normally. The touch block is lifted here too, so a failed attempt
+            // Volley calls retry() on timeout or error; rethrowing ends the request, which the
+            // error listener then reports. The touch block is lifted here too, so a failed attempt
             // never leaves the window frozen.
             jsonObjectRequest.retryPolicy = object : RetryPolicy {
                 override fun retry(error: VolleyError) {
@@ -193,6 +193,7 @@ class InitiateEmailVerification : AppCompatActivity(), View.OnClickListener {
                             "sessionExpired"
                         )
                     }
+                    throw error
                 }
 
                 override fun getCurrentTimeout(): Int {

@@ -227,6 +227,7 @@ class InitiateOnBoardingActivity : AppCompatActivity(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
         // A new request queue is created on every call rather than reused.

@@ -99,8 +99,8 @@ class NetworkErrorActivity: AppCompatActivity(), View.OnClickListener {
                 return super.parseNetworkResponse(response)
             }
         }
-        // 50 s timeout with one retry; a 401 during retry shows the session-expired dialog, and a
-        // null networkResponse makes that check throw.
+        // 50 s timeout and no resend; a 401 shows the session-expired dialog, and a null
+        // networkResponse makes that check throw.
         loginRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
                 return 50000
@@ -120,6 +120,7 @@ class NetworkErrorActivity: AppCompatActivity(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
         val requestQueue = Volley.newRequestQueue(this)

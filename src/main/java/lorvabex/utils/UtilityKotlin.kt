@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import com.android.volley.NetworkResponse
 import com.android.volley.NoConnectionError
@@ -15,6 +18,8 @@ import com.valdavel.R
 import lorvabex.activity.AppApplication
 import lorvabex.activity.NetworkErrorActivity
 import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Helpers shared by the screens: request headers and keys, error handling, snackbars.
@@ -143,6 +148,58 @@ object UtilityKotlin {
     fun onSnackSuccess(view: View, message: String?, context: Context?) {
         show(Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG), Color.parseColor("#2E7D32"))
     }
+
+    @JvmStatic
+    fun showSnack(view: View, background: Int, message: String?, textColor: Int, action: String, activity: Activity?) {
+        val snackbar = Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG)
+        snackbar.setAction(action) { snackbar.dismiss() }
+        snackbar.view.setBackgroundColor(background)
+        snackbar.setTextColor(textColor)
+        snackbar.setActionTextColor(textColor)
+        snackbar.show()
+    }
+
+    @JvmStatic
+    fun hideKeyboard(activity: Activity, view: View) {
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Turns debug mode on: the home logo then opens the API log. */
+    @JvmStatic
+    fun launchDebugMode(activity: Activity?) {
+        activity ?: return
+        AppSession.getInstance(activity).enableDebug = true
+        Toast.makeText(activity, activity.getString(R.string.debug_mode_enabled), Toast.LENGTH_SHORT).show()
+    }
+
+    /** The progress dialog for the 3 s before the API log opens. */
+    @JvmStatic
+    fun showDebugModeLoading(activity: Activity?) {
+        activity ?: return
+        ProgressBarCommon.showDialog(activity)
+        Handler(Looper.getMainLooper()).postDelayed({ ProgressBarCommon.dismissDialog() }, 3000)
+    }
+
+    /** The id of resource [name] of [type] in this app, or 0 when there is none. */
+    @JvmStatic
+    fun checkExistResources(name: String, type: String, context: Context): Int {
+        return context.resources.getIdentifier(name, type, context.packageName)
+    }
+
+    /** "2026-12-11" (or an ISO date-time starting so) as "11 Dec 2026"; other text unchanged. */
+    @JvmStatic
+    fun dateFormat2(date: String): String {
+        return try {
+            val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date.take(10))
+            SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(parsed!!)
+        } catch (e: Exception) {
+            date
+        }
+    }
+
+    @JvmStatic
+    fun getCallPermissionList(): Array<String> = arrayOf(android.Manifest.permission.CALL_PHONE)
 
     private fun show(snackbar: Snackbar, background: Int) {
         snackbar.view.setBackgroundColor(background)

@@ -3,7 +3,6 @@ package lorvabex.activity
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import lorvabex.broker.activity.BrokerActivity
 import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.utils.AppSession
 import org.junit.Assert.assertEquals
@@ -24,8 +23,8 @@ class AppApplicationTest {
     private val app get() = RuntimeEnvironment.getApplication() as AppApplication
     private val session get() = AppSession.getInstance(app)
 
-    private fun showAndConfirm(type: String): BrokerActivity {
-        val activity = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
+    private fun showAndConfirm(type: String): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         app.showCommonDailog(activity, "Session expired", "Please login again", type)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)

@@ -2,7 +2,7 @@ package lorvabex.di
 
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
-import lorvabex.broker.activity.BrokerActivity
+import lorvabex.activity.LoginActivity
 import lorvabex.common.debugmode.db.ApiDataModel
 import lorvabex.utils.AppSession
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class AppModuleTest {
     @Test
     fun theOtherProvidersGiveWhatTheyName() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val fragment = Fragment()
         activity.supportFragmentManager.beginTransaction().add(fragment, "f").commitNow()
 

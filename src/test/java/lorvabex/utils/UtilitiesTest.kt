@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.broker.activity.BrokerActivity
+import lorvabex.activity.LoginActivity
 import lorvabex.activity.NetworkErrorActivity
 import com.android.volley.NetworkResponse
 import com.android.volley.NoConnectionError
@@ -93,7 +93,7 @@ class UtilitiesTest {
 
     @Test
     fun reAuthIsDueOnlyForAnOldLogin() {
-        val activity = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val session = AppSession.getInstance(activity)
         assertFalse(UtilityKotlin.hasReAuthTimeNotValid(session, activity))
 
@@ -109,7 +109,7 @@ class UtilitiesTest {
 
     @Test
     fun volleyErrorsAreHandledByKind() {
-        val activity = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val session = AppSession.getInstance(activity)
         fun failure(code: Int, body: String) =
             VolleyError(NetworkResponse(code, body.toByteArray(), false, 0, emptyList()))

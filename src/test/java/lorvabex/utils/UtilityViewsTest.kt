@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsCallback
 import app.tabs.CustomTabCloseLogger
 import com.valdavel.R
-import lorvabex.broker.activity.BrokerActivity
+import lorvabex.activity.LoginActivity
 import lorvabex.utils.customView.CustomProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class UtilityViewsTest {
 
-    private val activity by lazy { Robolectric.buildActivity(BrokerActivity::class.java).setup().get() }
+    private val activity by lazy { Robolectric.buildActivity(LoginActivity::class.java).setup().get() }
 
     @Test
     fun progressDialogShowsItsTitle() {

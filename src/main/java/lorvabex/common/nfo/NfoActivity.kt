@@ -378,6 +378,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
                 if(error.networkResponse.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -465,6 +466,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
         }
         mRequest.retryPolicy = object : RetryPolicy {
             override fun retry(error: VolleyError) {
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -550,6 +552,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
         }
         mRequest.retryPolicy = object : RetryPolicy {
             override fun retry(error: VolleyError) {
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -627,6 +630,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
                 if(error.networkResponse.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -777,6 +781,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
                 if(error.networkResponse.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {

@@ -264,6 +264,7 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
 

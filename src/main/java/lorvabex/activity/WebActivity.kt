@@ -1,0 +1,27 @@
+package lorvabex.activity
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.valdavel.R
+
+/**
+ * Shows the page at extra "url"; its title (extra "title") only when extra "isShowToolBar" is
+ * "yes".
+ */
+class WebActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_web)
+        val title = findViewById<TextView>(R.id.tv_web_title)
+        title.text = intent.getStringExtra("title")
+        title.visibility = if (intent.getStringExtra("isShowToolBar") == "yes") View.VISIBLE else View.GONE
+        val webView = findViewById<WebView>(R.id.web_view)
+        webView.webViewClient = WebViewClient()
+        webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+}

@@ -1,0 +1,40 @@
+package lorvabex.common.onboarding.adapter
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valdavel.R
+import org.json.JSONObject
+
+/**
+ * The onboarding records a user may continue; a tap reports the row's position.
+ */
+class SelectOnBoardUser(
+    private val activity: Activity,
+    val mDataList: ArrayList<Any>,
+    private val onClick: (Int) -> Unit
+) : RecyclerView.Adapter<SelectOnBoardUser.ViewHolder>() {
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    fun updateList(list: MutableList<JSONObject>) {
+        mDataList.clear()
+        mDataList.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_select_onboard_user, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val user = mDataList[position] as JSONObject
+        holder.itemView.findViewById<TextView>(R.id.tv_user_name).text = user.optString("investorName")
+        holder.itemView.findViewById<TextView>(R.id.tv_user_pan).text = user.optString("panNo")
+        holder.itemView.setOnClickListener { onClick(holder.adapterPosition) }
+    }
+
+    override fun getItemCount() = mDataList.size
+}
