@@ -29,6 +29,7 @@ class BackendRule : ExternalResource() {
         session.appLogo = ""
         // what one run of the app leaves in its statics
         lorvabex.activity.AppApplication.DASHBOARD_BROKER = ""
+        lorvabex.activity.AppApplication.mJsonObjectClient = org.json.JSONObject()
         Config.sOncePopupPerLoginSession = false
         Config.COMMON_IMAGE_PATH = "https://${backend.domain()}/"
         Config.DEEP_LINKING_SHORT_URL = "https://${backend.domain()}${BackendStandIn.SHORTENER_PATH}?url="
