@@ -65,6 +65,7 @@ public class Config {
     public static final String GET_NFO_SCHEME_OPEN_LIST_API = "/getNfoSchemeOpenListApi";
     public static final String GET_NOTE_DETAILS = "/getNoteDetails";
     public static final String GET_NSE_BANKS = "/getNseBanks?";
+    public static final String GET_NSE_BROKER_PROFILE_API = "/getNseBrokerProfileApi?";
     public static final String GET_NSE_IIN_HOLDERS_API = "/getNseIinHoldersApi?";
     public static final String GET_SCHEME_GROUPS = "/getSchemeGroups?";
     public static final String GET_SEARCH_CLIENTS_NEW2 = "/getSearchClientsNew2?";
@@ -88,6 +89,7 @@ public class Config {
     public static final String PLACE_NSE_ORDER = "/placeNseOrder";
     public static final String PLACE_ORDER_MFU = "/placeOrderMfu";
     public static final String POST_CHECK_PAN_KYC_API = "/postCheckPanKycApi";
+    public static final String POST_CREATE_IIN_STEP = "/postCreateIinStep";
     public static final String POST_DO_VIDEO_KYC_API = "/postDoVideoKycApi";
     public static final String POST_SIGN_UP_OTP_API = "/postSignUpOtpApi";
     public static final String SAVE_GOAL_BROKER = "/saveGoalBroker";

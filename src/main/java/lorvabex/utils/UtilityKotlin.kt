@@ -189,17 +189,35 @@ object UtilityKotlin {
 
     /** "2026-12-11" (or an ISO date-time starting so) as "11 Dec 2026"; other text unchanged. */
     @JvmStatic
-    fun dateFormat2(date: String): String {
+    fun dateFormat2(date: String): String = reformat(date, "dd MMM yyyy")
+
+    @JvmStatic
+    fun getCallPermissionList(): Array<String> = arrayOf(android.Manifest.permission.CALL_PHONE)
+
+    /** An API date ("yyyy-MM-dd", or ISO date-time starting so) as "dd-MM-yyyy"; other text unchanged. */
+    @JvmStatic
+    fun formatApiDate(date: String): String = reformat(date, "dd-MM-yyyy")
+
+    /** An ISO date-time ("yyyy-MM-dd'T'...") as its date, "yyyy-MM-dd"; other text unchanged. */
+    @JvmStatic
+    fun formatApiDateIOSintoSimple(date: String): String = reformat(date, "yyyy-MM-dd")
+
+    private fun reformat(date: String, format: String): String {
         return try {
-            val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date.take(10))
-            SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(parsed!!)
+            val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { isLenient = false }.parse(date.take(10))
+            SimpleDateFormat(format, Locale.ENGLISH).format(parsed!!)
         } catch (e: Exception) {
             date
         }
     }
 
-    @JvmStatic
-    fun getCallPermissionList(): Array<String> = arrayOf(android.Manifest.permission.CALL_PHONE)
+    /** Income slabs as NSE asks, and their codes. */
+    val mIncomeSlabArray = arrayOf("Below 1 lakh", "1 to 5 lakh", "5 to 10 lakh", "10 to 25 lakh", "25 lakh to 1 crore", "Above 1 crore")
+    val mIncomeSlabCodeArray = arrayOf("31", "32", "33", "34", "35", "36")
+
+    /** Identity documents of a tax residency abroad, and their codes. */
+    val mLabelIdType = arrayOf("TIN", "Passport", "Election ID card", "PAN card", "ID card", "Driving licence", "Aadhaar letter", "NREGA job card", "Others")
+    val mValueIdType = arrayOf("T", "A", "B", "C", "D", "E", "G", "H", "O")
 
     private fun show(snackbar: Snackbar, background: Int) {
         snackbar.view.setBackgroundColor(background)

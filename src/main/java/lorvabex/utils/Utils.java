@@ -1,5 +1,13 @@
 package lorvabex.utils;
 
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -64,5 +72,33 @@ public class Utils {
             return "";
         }
         return text.substring(0, 1).toUpperCase() + text.substring(1);
+    }
+    /** Whose e-mail or mobile number it is, as NSE asks, and its codes. */
+    public static String[] email_mobile_relation = {"Self", "Spouse", "Dependent Children", "Dependent Siblings", "Dependent Parents", "Guardian"};
+    public static String[] email_mobile_relation_code = {"SE", "SP", "DC", "DS", "DP", "GD"};
+    /** A minor's guardian, and the codes. */
+    public static String[] guardian_relation = {"Father", "Mother", "Court appointed legal guardian"};
+    public static String[] guardian_relation_code = {"F", "M", "C"};
+    /** How the holdings are kept, and the codes. */
+    public static String[] process_mode = {"Demat", "Physical"};
+    public static String[] process_mode_code = {"D", "P"};
+    public static String[] place_of_birth = {"India", "Outside India"};
+    public static String[] place_of_birth_code = {"IN", "XX"};
+    /** Occupations as FATCA asks, and their codes. */
+    public static String[] occupation_name_list = {"Business", "Service", "Professional", "Agriculturist", "Retired", "Housewife", "Student", "Others"};
+    public static String[] occupation_code_list = {"01", "02", "03", "04", "05", "06", "07", "08"};
+
+    public static List<String> convert(Set<String> set) {
+        return new ArrayList<>(set);
+    }
+
+    /** Headers of a signed-in user's request. */
+    public static Map<String, String> getClientHeader(AppSession mSession) {
+        return UtilityKotlin.returnHeaderAfterLogin(mSession, null);
+    }
+
+    /** Headers of a request before sign-in, to the firm at [domain]. */
+    public static Map<String, String> getInitialHeader(Context context, String domain) {
+        return new HashMap<>(UtilityKotlin.returnHeaderBeforeLogin(AppSession.getInstance(context)));
     }
 }

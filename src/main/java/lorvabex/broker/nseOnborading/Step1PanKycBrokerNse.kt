@@ -427,7 +427,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
            }else{
                if (TextUtils.isEmpty(binding.etMinorDob.text.toString())) {
                    clearErrorMessage()
-                   binding.tilMinorDobError.error = resources.getString(R.string.person_details_error_name)
+                   binding.tilMinorDobError.error = resources.getString(R.string.personal_form_error_invalid_date)
                    binding.tilMinorDobError.isErrorEnabled = true
                    return false
                }
@@ -563,6 +563,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
                 if (error.networkResponse.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -708,6 +709,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
                 if (error.networkResponse.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {

@@ -647,6 +647,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
                             "sessionExpired"
                         )
                 }
+                throw error
             }
         }
 
@@ -818,6 +819,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
                             "sessionExpired"
                         )
                 }
+                throw error
             }
         }
 

@@ -500,6 +500,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -822,6 +823,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -901,6 +903,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {

@@ -6,13 +6,11 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
- * Sends a GET with the logged-in headers; the URL is read once from the ref at construction, so
- * later changes to it are ignored.
+ * Sends a GET with the logged-in headers.
  */
-class CallCountryMasterStringRequest(url: Ref.ObjectRef<String>, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<String>, errorListener: Response.ErrorListener) : StringRequest(Request.Method.GET, url.element, listener, errorListener) {
+class CountryMasterStringRequest(url: String, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<String>, errorListener: Response.ErrorListener) : StringRequest(Request.Method.GET, url, listener, errorListener) {
     override fun getHeaders(): MutableMap<String, String> {
         return UtilityKotlin.returnHeaderAfterLogin(nse.mSession!!, nse.requireActivity() as Context)
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * POSTs the JSON body with session headers; the fragment must still be attached, since
  * requireActivity throws otherwise.
  */
-class CreateFatcaJsonRequest(url: String?, jsonRequest: JSONObject?, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<JSONObject?>?,
+class FatcaJsonObjectRequest(url: String?, jsonRequest: JSONObject?, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<JSONObject>,
                              errorListener: Response.ErrorListener?) : JsonObjectRequest(Request.Method.POST, url,jsonRequest, listener, errorListener) {
     override fun getHeaders(): MutableMap<String, String> {
         return UtilityKotlin.returnHeaderAfterLogin(nse.mSession!!, nse.requireActivity() as Context)

@@ -6,13 +6,11 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
- * Same header and response handling as the country request; the URL is captured from the ref when
- * the request is built.
+ * Same header and response handling as the country request.
  */
-class GetNseIINHolderListStringRequest(url: Ref.ObjectRef<String>, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<String>, errorListener: Response.ErrorListener) : StringRequest(Request.Method.GET, url.element, listener, errorListener) {
+class NseIinHolderStringRequest(url: String, private val nse: Step5FatcaBrokerNse, listener: Response.Listener<String>, errorListener: Response.ErrorListener) : StringRequest(Request.Method.GET, url, listener, errorListener) {
     override fun getHeaders(): MutableMap<String, String> {
         return UtilityKotlin.returnHeaderAfterLogin(nse.mSession!!, nse.requireActivity() as Context)
     }
