@@ -117,8 +117,13 @@ class BrokerNseOnboardingTest {
             pan.setText(typed)
             assertEquals(host.getString(prompt), view.text(R.id.tvErrorPan))
         }
+        pan.setText("CDEPK4321L")
+        assertTrue(idleUntil { view.text(R.id.tvErrorPan) == "KYC is on hold" })
+        assertEquals(host.getColor(R.color.red), view.findViewById<TextView>(R.id.tvErrorPan).currentTextColor)
+        assertTrue(view.findViewById<View>(R.id.etName).isEnabled)
         pan.setText("ABCPR1234F")
         assertTrue(idleUntil { view.text(R.id.tvErrorPan) == "KYC verified" })
+        assertEquals(host.getColor(R.color.colorVerifiedGreen), view.findViewById<TextView>(R.id.tvErrorPan).currentTextColor)
         assertEquals("Asha Rao", view.text(R.id.etName))
         assertFalse(view.findViewById<View>(R.id.etName).isEnabled)
 
