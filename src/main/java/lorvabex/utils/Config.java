@@ -90,6 +90,7 @@ public class Config {
     public static final String PLACE_ORDER_MFU = "/placeOrderMfu";
     public static final String POST_CHECK_PAN_KYC_API = "/postCheckPanKycApi";
     public static final String POST_CREATE_IIN_STEP = "/postCreateIinStep";
+    public static final String POST_CREATE_UCC_STEP = "/postCreateUccStep";
     public static final String POST_DO_VIDEO_KYC_API = "/postDoVideoKycApi";
     public static final String POST_SIGN_UP_OTP_API = "/postSignUpOtpApi";
     public static final String SAVE_GOAL_BROKER = "/saveGoalBroker";

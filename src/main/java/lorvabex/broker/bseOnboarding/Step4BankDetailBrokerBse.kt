@@ -522,6 +522,7 @@ class Step4BankDetailBrokerBse : BaseFragment() {
                 if (error.networkResponse.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
+                throw error
             }
         }
         mActivity?.let {

@@ -1,0 +1,102 @@
+package lorvabex.broker.bseOnboarding
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SearchView
+import androidx.databinding.DataBindingUtil
+import com.valdavel.R
+import com.valdavel.databinding.BseProfilesBrokerActivityBinding
+import com.valdavel.databinding.FragStep4BankBrokerBseBinding
+import lorvabex.BackendRule
+import lorvabex.idleUntil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The broker's BSE profiles and a UCC's bank step, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BrokerBseOnboardingTest {
+
+    @get:Rule
+    val stand = BackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() = stand.signIn("1001")
+
+    @Test
+    fun pendingProfilesSearchAndOpenAUcc() {
+        val activity = Robolectric.buildActivity(BrokerBse_ProfileBrokerActivity::class.java,
+            Intent(app, BrokerBse_ProfileBrokerActivity::class.java).putExtra("route", "mp")).setup().get()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        val b = DataBindingUtil.getBinding<BseProfilesBrokerActivityBinding>(content.getChildAt(0))!!
+        val rows = b.rvOnBoardBseProfile
+        assertTrue(idleUntil { rows.adapter!!.itemCount == 2 })
+        assertEquals("pending", stand.backend.requests().last().param("status"))
+
+        b.ivSearchBseProfile.performClick()
+        b.etSearchView.setQuery("sara", false)
+        assertTrue(idleUntil { rows.adapter!!.itemCount == 1 })
+        assertEquals("[{\"searchFor\":\"sara\"}]", stand.backend.requests().last().param("filters"))
+
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        rows.getChildAt(0).performClick()
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(BrokerBseOnBoardingActivity::class.java.name, opened.component?.className)
+        val ucc = JSONObject(opened.getStringExtra("result")!!)
+        assertEquals("UCC7002", ucc.getString("uccid"))
+        assertEquals("SBIN0000300", ucc.getString("neftOrIfscCode1"))
+    }
+
+    @Test
+    fun bankStepValidatesLooksUpAndSavesTheBanks() {
+        val intent = Intent(app, BrokerBseOnBoardingActivity::class.java)
+            .putExtra("result", JSONObject().put("uccid", "UCC7001").put("taxStatusCode", "01").put("stepNo", 3).toString())
+        val host = Robolectric.buildActivity(BrokerBseOnBoardingActivity::class.java, intent).setup().get()
+        val step = host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!
+        val b = DataBindingUtil.getBinding<FragStep4BankBrokerBseBinding>(step.requireView())!!
+
+        b.btnAdd.performClick()
+        assertEquals(host.getString(R.string.personal_details_error_empty_ifsc), b.tvErrIfs.text.toString())
+        b.etIfsCode.setText("HDFC00001")
+        b.btnAdd.performClick()
+        assertEquals(host.getString(R.string.personal_details_error_invalid_ifsc), b.tvErrIfs.text.toString())
+        b.etIfsCode.setText("HDFC0000001")
+        assertTrue(idleUntil { b.etBankBse.text.toString() == "HDFC Bank" })
+        b.btnAdd.performClick()
+        assertEquals(host.getString(R.string.error_empty_acc_no), b.tvErrAccNo.text.toString())
+        b.etAccountNumber.setText("50100099887766")
+        b.btnAdd.performClick()
+        assertEquals(1, b.rvBankList.adapter!!.itemCount)
+
+        b.btnNextBank.performClick()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
+        val sent = JSONObject(stand.backend.requests().last().body())
+        assertEquals(4, sent.getInt("stepNo"))
+        assertEquals("UCC7001", sent.getString("uccid"))
+        assertEquals("HDFC0000001", sent.getJSONObject("bank1").getString("neftOrIfscCode"))
+        assertEquals("Y", sent.getJSONObject("bank1").getString("defaultBankFlag"))
+        assertTrue(sent.getJSONObject("bank1").getString("endDate").startsWith("2099-"))
+        @Suppress("UNCHECKED_CAST")
+        val saved = (stand.backend.data("bseProfiles") as List<Map<String, Any?>>).first { it["uccid"] == "UCC7001" }
+        assertEquals("4", saved["stepNo"].toString())
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog } as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.isFinishing)
+    }
+}
