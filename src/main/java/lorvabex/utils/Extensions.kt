@@ -368,6 +368,7 @@ fun ImageView.internetImage(name: String?, url: String?) {
 @SuppressLint("SimpleDateFormat")
 fun convertDateTimeToDDMMMMYYYY(inputDate: String): String {
     val inputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+    inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
     val outputDateFormat = SimpleDateFormat("dd MMMM yyyy")
     outputDateFormat.timeZone = TimeZone.getTimeZone("Asia/Calcutta")
     val date = inputDateFormat.parse(inputDate)

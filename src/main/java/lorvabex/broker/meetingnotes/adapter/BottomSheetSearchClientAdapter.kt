@@ -50,6 +50,6 @@ class BottomSheetSearchClientAdapter(private val context: Context) :
     }
 
     interface ClientSelectedListenerAdapter {
-        fun onClientSelectedAdapter(selectedItem: JSONObject?)
+        fun onClientSelectedAdapter(selectedItem: JSONObject)
     }
 }

@@ -214,7 +214,7 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
                         if (rvClientName.adapter == null) {
                             val adapter = BottomSheetSearchClientAdapter(mBrokerActivity!!)
 
-                            adapter.setListener(this)
+                            adapter.listener = this
                             adapter.updateData(list)
                             rvClientName.adapter = adapter
                             rvClientName.layoutManager = LinearLayoutManager(requireContext())
