@@ -9,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import lorvabex.broker.activity.BrokerActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Rule
 import org.junit.Test
@@ -28,7 +31,10 @@ import java.io.FileOutputStream
  *
  *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
+ *       [-Dfragment=<class>]
  *
+ * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
+ * content_frame, the extras as its arguments, as the screen that opens it would.
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
  */
@@ -49,7 +55,16 @@ class AppRunner {
         System.getProperty("extras")?.split(";")?.filter { it.contains("=") }?.forEach {
             intent.putExtra(it.substringBefore("="), it.substringAfter("="))
         }
+        val fragment = System.getProperty("fragment")?.takeIf { it.isNotEmpty() }
+        if (fragment != null && name.isNullOrEmpty()) intent.component = Intent(app, BrokerActivity::class.java).component
         var activity: Activity = start(intent)
+        if (fragment != null) {
+            val f = Class.forName(fragment).getDeclaredConstructor().newInstance() as Fragment
+            f.arguments = intent.extras
+            (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+                .replace(com.valdavel.R.id.content_frame, f).commitNow()
+            settle()
+        }
         for (hop in 0 until 5) {
             val next = shadowOf(app).nextStartedActivity ?: break
             println("started: ${next.component?.className}")

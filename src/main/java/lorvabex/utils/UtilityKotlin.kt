@@ -1,11 +1,15 @@
 package lorvabex.utils
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Handler
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
@@ -165,6 +169,9 @@ object UtilityKotlin {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    @JvmStatic
+    fun hideKeyboard(activity: Activity) = hideKeyboard(activity, activity.currentFocus ?: activity.window.decorView)
+
     /** Turns debug mode on: the home logo then opens the API log. */
     @JvmStatic
     fun launchDebugMode(activity: Activity?) {
@@ -209,6 +216,26 @@ object UtilityKotlin {
         } catch (e: Exception) {
             date
         }
+    }
+
+    /** Four random digits, to keep downloaded files apart. */
+    @JvmStatic
+    fun get4digitsRandomNumber(): String = (1000 + java.util.Random().nextInt(9000)).toString()
+
+    @JvmStatic
+    fun getFilePermissionsList(): Array<String> = arrayOf(
+        android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    /** Where MediaStore saves a download named [fileName]: the Downloads folder, typed by its extension. */
+    @JvmStatic
+    fun saveFileAndroid13(fileName: String): ContentValues {
+        val values = ContentValues()
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName.substringAfterLast('.', "").lowercase())
+            ?.let { values.put(MediaStore.MediaColumns.MIME_TYPE, it) }
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS)
+        return values
     }
 
     /** Income slabs as NSE asks, and their codes. */

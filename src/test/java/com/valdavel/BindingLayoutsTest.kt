@@ -1,16 +1,15 @@
 package com.valdavel
 
-import android.view.LayoutInflater
-import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import lorvabex.activity.LoginActivity
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Every layout that the data-binding mapper knows inflates through DataBindingUtil and binds to
@@ -21,8 +20,9 @@ class BindingLayoutsTest {
 
     @Test
     fun everyMappedLayoutInflatesToItsBinding() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // an activity's inflater, which also places the fragments that layouts name
+        val context = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val inflater = context.layoutInflater
         val mapper = DataBinderMapperImpl()
         var mapped = 0
         for (field in Class.forName("com.valdavel.R\$layout").fields) {

@@ -134,7 +134,7 @@ class FragViewNote : BindingFragment<FragViewNoteBinding>(), ToolbarCallback, At
                         binding.tvDisplayClientName.text = object1.optString("clientName")
                         binding.tvDisplaySubject.text = object1.optString("subject")
                         binding.tvDispalyDate.text =
-                            object1.optString("noteDate").convertDateTimeToDDMMMMYYYY()
+                            convertDateTimeToDDMMMMYYYY(object1.optString("noteDate"))
                         val htmlDescription = object1.optString("content")
                         binding.rtDescription.html = null
                         if (htmlDescription == "null" || htmlDescription == "") {
@@ -163,7 +163,7 @@ class FragViewNote : BindingFragment<FragViewNoteBinding>(), ToolbarCallback, At
                         }
 
                         attachmentAdapter = AttachmentAdapter(requireContext())
-                        attachmentAdapter.setListener(this)
+                        attachmentAdapter.listener = this
                         binding.rvAttachment.adapter = attachmentAdapter
                         binding.rvAttachment.layoutManager =
                             GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
@@ -492,6 +492,7 @@ class FragViewNote : BindingFragment<FragViewNoteBinding>(), ToolbarCallback, At
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         })
 
