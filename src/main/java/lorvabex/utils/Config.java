@@ -26,6 +26,8 @@ public class Config {
     public static final String BROKER_UCC_DATA = "/brokerUccData?";
     public static final String BSE_COUNTRY_MASTER_API = "/bseCountryMasterApi";
     public static final String BSE_GET_UCC_BY_APP_ID_API = "/bseGetUccByAppIdApi";
+    public static final String BSE_SUBMIT_FATCA = "/bseSubmitFatca";
+    public static final String BSE_UCC_HOLDERS_API = "/bseUccHoldersApi?";
     public static final String CHECK_NETWORK_AVAILABILITY = "/checkNetworkAvailability";
     public static final String CREATE_MANDATES_MFU = "/createMandatesMfu";
     public static final String CREATE_MANDATES_NSE = "/createMandatesNse";

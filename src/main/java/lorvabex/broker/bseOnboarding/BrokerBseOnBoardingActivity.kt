@@ -21,7 +21,7 @@ import org.json.JSONObject
 
 /**
  * A broker's BSE (UCC) onboarding of an investor (extras "result", the UCC so far, or
- * "type" "new"). Of its steps this code holds the bank accounts (step 4).
+ * "type" "new"). Of its steps this code holds the bank accounts (step 4) and FATCA (step 5).
  */
 class BrokerBseOnBoardingActivity : AppCompatActivity(), OnFragmentChangeListener {
 
@@ -43,12 +43,25 @@ class BrokerBseOnBoardingActivity : AppCompatActivity(), OnFragmentChangeListene
         }
     }
 
-    /** Shows step [step] with [bundle] as its arguments; only step 4 has a screen. */
+    /** Shows step [step] (4 banks, 5 FATCA) with [bundle] as its arguments. */
     override fun replaceFragments(step: Int, bundle: Bundle?) {
-        if (step != 4) return
-        val fragment = Step4BankDetailBrokerBse()
+        val fragment = when (step) {
+            4 -> Step4BankDetailBrokerBse()
+            5 -> Step5FatcaBrokerBse()
+            else -> return
+        }
         fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.fl_main_container, fragment).commit()
+    }
+
+    /** The last step is saved: says so, and OK ends the onboarding screen. */
+    fun onboardingFinished(message: String) {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.txt_successfully)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.ok) { _, _ -> finish() }
+            .show()
     }
 
     /** Step 4: the UCC's bank accounts, bank1, bank2, ... */
@@ -59,12 +72,7 @@ class BrokerBseOnBoardingActivity : AppCompatActivity(), OnFragmentChangeListene
         val request = object : JsonObjectRequest(Method.POST, url, payload, { response ->
             binding.toolbarOnBoard.loadingSpinnerPdf.visibility = View.GONE
             if (response.optInt("status") == 0) {
-                AlertDialog.Builder(this)
-                    .setTitle(R.string.txt_successfully)
-                    .setMessage(response.optString("message"))
-                    .setCancelable(false)
-                    .setPositiveButton(R.string.ok) { _, _ -> finish() }
-                    .show()
+                replaceFragments(5, Bundle().apply { putString("result", payload.toString()) })
             } else {
                 UtilityKotlin.onSnackFailure(binding.contentOnBoarding.flMainContainer, response.optString("message"), this)
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.valdavel.R
 import com.valdavel.databinding.BseProfilesBrokerActivityBinding
 import com.valdavel.databinding.FragStep4BankBrokerBseBinding
+import com.valdavel.databinding.FragStep5FactaBrokerBseBinding
 import lorvabex.BackendRule
 import lorvabex.idleUntil
 import org.json.JSONObject
@@ -37,6 +38,11 @@ class BrokerBseOnboardingTest {
     @Before
     fun signIn() = stand.signIn("1001")
 
+    private fun ucc(id: String): Map<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return (stand.backend.data("bseProfiles") as List<Map<String, Any?>>).first { it["uccid"] == id }
+    }
+
     @Test
     fun pendingProfilesSearchAndOpenAUcc() {
         val activity = Robolectric.buildActivity(BrokerBse_ProfileBrokerActivity::class.java,
@@ -64,7 +70,7 @@ class BrokerBseOnboardingTest {
     }
 
     @Test
-    fun bankStepValidatesLooksUpAndSavesTheBanks() {
+    fun bankAndFatcaStepsValidateAndSave() {
         val intent = Intent(app, BrokerBseOnBoardingActivity::class.java)
             .putExtra("result", JSONObject().put("uccid", "UCC7001").put("taxStatusCode", "01").put("stepNo", 3).toString())
         val host = Robolectric.buildActivity(BrokerBseOnBoardingActivity::class.java, intent).setup().get()
@@ -85,16 +91,29 @@ class BrokerBseOnboardingTest {
         assertEquals(1, b.rvBankList.adapter!!.itemCount)
 
         b.btnNextBank.performClick()
-        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
-        val sent = JSONObject(stand.backend.requests().last().body())
+        assertTrue(idleUntil { host.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step5FatcaBrokerBse })
+        val sent = JSONObject(stand.backend.requests().last { it.method() == "POST" }.body())
         assertEquals(4, sent.getInt("stepNo"))
         assertEquals("UCC7001", sent.getString("uccid"))
         assertEquals("HDFC0000001", sent.getJSONObject("bank1").getString("neftOrIfscCode"))
         assertEquals("Y", sent.getJSONObject("bank1").getString("defaultBankFlag"))
         assertTrue(sent.getJSONObject("bank1").getString("endDate").startsWith("2099-"))
-        @Suppress("UNCHECKED_CAST")
-        val saved = (stand.backend.data("bseProfiles") as List<Map<String, Any?>>).first { it["uccid"] == "UCC7001" }
-        assertEquals("4", saved["stepNo"].toString())
+        assertEquals("4", ucc("UCC7001")["stepNo"].toString())
+
+        // the FATCA step: the holder, the countries, then place of birth required
+        val fatca = DataBindingUtil.getBinding<FragStep5FactaBrokerBseBinding>(
+            host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!.requireView())!!
+        assertTrue(idleUntil { fatca.contentFacta1.tvFatcaHolderName1.text.toString() == "Rohan Das" })
+        assertTrue(idleUntil { fatca.etCountryBirthSpinner.adapter?.count == 4 })
+        fatca.btnNextFatca.performClick()
+        assertEquals(host.getString(R.string.error_place_of_birth), fatca.tvErrPob.text.toString())
+        fatca.etPlaceOfBirth.setText("Kolkata")
+        fatca.btnNextFatca.performClick()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
+        val fatcaSent = JSONObject(stand.backend.requests().last { it.method() == "POST" }.body())
+        assertEquals("GHIPD1122K", fatcaSent.getString("pan"))
+        assertEquals("101", fatcaSent.getString("countryOfBirth"))
+        assertEquals("complete", ucc("UCC7001")["status"])
         (ShadowDialog.getShownDialogs().last { it is AlertDialog } as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.isFinishing)
