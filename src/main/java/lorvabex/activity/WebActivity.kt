@@ -12,14 +12,16 @@ import com.valdavel.R
  * Shows the page at extra "url"; its title (extra "title") only when extra "isShowToolBar" is
  * "yes".
  */
-class WebActivity : AppCompatActivity() {
+open class WebActivity : AppCompatActivity() {
+
+    protected open val showsTitle: Boolean get() = intent.getStringExtra("isShowToolBar") == "yes"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
         val title = findViewById<TextView>(R.id.tv_web_title)
         title.text = intent.getStringExtra("title")
-        title.visibility = if (intent.getStringExtra("isShowToolBar") == "yes") View.VISIBLE else View.GONE
+        title.visibility = if (showsTitle) View.VISIBLE else View.GONE
         val webView = findViewById<WebView>(R.id.web_view)
         webView.webViewClient = WebViewClient()
         webView.loadUrl(intent.getStringExtra("url") ?: "")

@@ -3,7 +3,6 @@ package lorvabex.utils;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -99,6 +98,6 @@ public class Utils {
 
     /** Headers of a request before sign-in, to the firm at [domain]. */
     public static Map<String, String> getInitialHeader(Context context, String domain) {
-        return new HashMap<>(UtilityKotlin.returnHeaderBeforeLogin(AppSession.getInstance(context)));
+        return UtilityKotlin.returnHeaderBeforeLogin(AppSession.getInstance(context));
     }
 }
