@@ -27,11 +27,14 @@ class BackendRule : ExternalResource() {
         session.companyName = "Valdavel Investments"
         session.exchangeNseBseMfu = "1"
         session.appLogo = ""
+        // what Picasso's provider does as the app starts
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         // what one run of the app leaves in its statics
         lorvabex.activity.AppApplication.DASHBOARD_BROKER = ""
         lorvabex.activity.AppApplication.mJsonObjectClient = org.json.JSONObject()
         Config.sOncePopupPerLoginSession = false
         Config.COMMON_IMAGE_PATH = "https://${backend.domain()}/"
+        Config.GET_FUND_IMAGE_URL = "https://${backend.domain()}${BackendStandIn.FUND_LOGOS_PATH}"
         Config.DEEP_LINKING_SHORT_URL = "https://${backend.domain()}${BackendStandIn.SHORTENER_PATH}?url="
     }
 
@@ -48,6 +51,10 @@ class BackendRule : ExternalResource() {
         session.name = user["name"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)
+        // a client's relationship manager is their broker, as the login hands it on
+        user["brokerUid"]?.let { backend.user(it.toString()) }?.let {
+            session.contactDetails = Json.write(mapOf("name" to it["name"], "email" to it["email"], "phone" to it["phone"], "levelName" to "Relationship manager"))
+        }
         lorvabex.utils.UtilityKotlin.setRefreshKey(session)
     }
 }
@@ -69,4 +76,20 @@ fun idleFor(millis: Long) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** Shows [fragment] in [host]'s content frame, as the host's displayViewOther does, and lays the window out. */
+fun <F : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.show(fragment: F): F {
+    supportFragmentManager.beginTransaction().replace(com.valdavel.R.id.content_frame, fragment).commitNow()
+    window.decorView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+    return fragment
+}
+
+/** Row [i] of this list as its adapter creates and binds it. */
+@Suppress("UNCHECKED_CAST")
+fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.RecyclerView.boundRow(i: Int): B {
+    val adapter = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+    val holder = adapter.onCreateViewHolder(this, 0)
+    adapter.onBindViewHolder(holder, i)
+    return androidx.databinding.DataBindingUtil.getBinding(holder.itemView)!!
 }

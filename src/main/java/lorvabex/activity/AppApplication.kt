@@ -5,12 +5,17 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.MenuItem
+import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import com.valdavel.R
+import java.io.File
+import lorvabex.client.orderNse.FragOrdersNse
 import lorvabex.utils.AppSession
 import org.json.JSONObject
-import java.io.File
 
 /**
  * The application: state shared between screens, and the common alert dialog.
@@ -55,6 +60,21 @@ class AppApplication : Application() {
     }
 
     /** Asks whether to log out, and does so on yes. */
+    /**
+     * The home screens' own toolbar, for the fragment that has just opened: the order book draws
+     * none of its own, so it gets a title and its Filter; every other fragment draws its own.
+     */
+    fun setMainVisibility(activity: Activity, fragment: Fragment) {
+        val toolbar = activity.findViewById<Toolbar>(R.id.activity_main_toolbar)
+        toolbar.menu.clear()
+        if (fragment is FragOrdersNse) {
+            toolbar.title = activity.getString(R.string.title_orders)
+            toolbar.menu.add(R.string.filter).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener { fragment.showFilterMethod(); true }
+        }
+        toolbar.visibility = if (fragment is FragOrdersNse) View.VISIBLE else View.GONE
+    }
+
     fun showLogOutAlert(activity: Activity) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.logout)

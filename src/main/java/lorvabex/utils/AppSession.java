@@ -366,7 +366,7 @@ public class AppSession {
     }
 
     public String getSloganOnLogo() {
-        return mPrefs.getString("sloganOnLogo", null);
+        return mPrefs.getString("sloganOnLogo", "");
     }
 
     public void setSloganOnLogo(String sloganOnLogo) {

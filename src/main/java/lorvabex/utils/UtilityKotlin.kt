@@ -154,7 +154,7 @@ object UtilityKotlin {
     }
 
     @JvmStatic
-    fun showSnack(view: View, background: Int, message: String?, textColor: Int, action: String, activity: Activity?) {
+    fun showSnack(view: View, background: Int, message: String?, textColor: Int, action: String, owner: Any?) {
         val snackbar = Snackbar.make(view, message ?: "", Snackbar.LENGTH_LONG)
         snackbar.setAction(action) { snackbar.dismiss() }
         snackbar.view.setBackgroundColor(background)
@@ -208,6 +208,28 @@ object UtilityKotlin {
     /** An ISO date-time ("yyyy-MM-dd'T'...") as its date, "yyyy-MM-dd"; other text unchanged. */
     @JvmStatic
     fun formatApiDateIOSintoSimple(date: String): String = reformat(date, "yyyy-MM-dd")
+
+    /** An order's time stamp ("yyyy-MM-dd'T'HH:mm:ss", UTC) as "11 Dec 2026 03:30 PM" here; other text unchanged. */
+    @JvmStatic
+    fun formatOrderDate2(date: String): String = reformat(date, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM yyyy hh:mm a", true)
+
+    /** An NSE entry date ("yyyy-MM-dd", or a date-time starting so) as "11 Dec 2026"; other text unchanged. */
+    @JvmStatic
+    fun formatOrderDate4(date: String): String = dateFormat2(date)
+
+    /** A BSE order's date and time ("dd/MM/yyyy HH:mm:ss") as "11 Dec 2026 03:30 PM"; other text unchanged. */
+    @JvmStatic
+    fun formatOrderDate5(date: String): String = reformat(date, "dd/MM/yyyy HH:mm:ss", "dd MMM yyyy hh:mm a", false)
+
+    private fun reformat(date: String, from: String, to: String, utc: Boolean): String {
+        return try {
+            val parser = SimpleDateFormat(from, Locale.ENGLISH)
+            if (utc) parser.timeZone = java.util.TimeZone.getTimeZone("UTC")
+            SimpleDateFormat(to, Locale.ENGLISH).format(parser.parse(date.take(from.replace("'", "").length))!!)
+        } catch (e: Exception) {
+            date
+        }
+    }
 
     private fun reformat(date: String, format: String): String {
         return try {

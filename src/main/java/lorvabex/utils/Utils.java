@@ -1,9 +1,18 @@
 package lorvabex.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.valdavel.R;
+
+import java.text.NumberFormat;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -99,5 +108,39 @@ public class Utils {
     /** Headers of a request before sign-in, to the firm at [domain]. */
     public static Map<String, String> getInitialHeader(Context context, String domain) {
         return UtilityKotlin.returnHeaderBeforeLogin(AppSession.getInstance(context));
+    }
+
+    /** A transaction or order type as words: "PURCHASE" as "Purchase", "SWITCH_OUT" as "Switch Out". */
+    public static String SchemeNameFormat(String text) {
+        StringBuilder words = new StringBuilder();
+        for (String word : (text == null ? "" : text).trim().split("[\\s_]+")) {
+            if (word.isEmpty()) continue;
+            if (words.length() > 0) words.append(' ');
+            words.append(word.substring(0, 1).toUpperCase(Locale.ENGLISH)).append(word.substring(1).toLowerCase(Locale.ENGLISH));
+        }
+        return words.toString();
+    }
+
+    /** An API date ("yyyy-MM-dd", or a date-time starting so) as "11 Dec 2026"; other text unchanged. */
+    public static String formatedDate(String date) {
+        return UtilityKotlin.dateFormat2(date == null ? "" : date);
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        UtilityKotlin.hideKeyboard(activity);
+    }
+
+    /** Shows [value] in whole rupees, green when it is not below zero, red when it is. */
+    public static void checkNegativeAndPositiveValue(TextView textView, double value, Context context) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "in"));
+        format.setMaximumFractionDigits(0);
+        textView.setText(format.format(value));
+        textView.setTextColor(ContextCompat.getColor(context, value >= 0 ? R.color.marketGreen : R.color.red));
+    }
+
+    /** Shows the percentage [value] with two decimals and its sign ("+12.35%"), green or red as it stands. */
+    public static void checkNegativeAndPositiveWithSign(TextView textView, double value, Context context) {
+        textView.setText((value > 0 ? "+" : "") + String.format(Locale.ENGLISH, "%.2f", value) + "%");
+        textView.setTextColor(ContextCompat.getColor(context, value >= 0 ? R.color.marketGreen : R.color.red));
     }
 }

@@ -33,6 +33,8 @@ class BindingLayoutsTest {
             val expected = name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl"
             assertEquals(name, expected, binding.javaClass.simpleName)
             binding.executePendingBindings()
+            // the next layout may place a fragment under the same id
+            context.supportFragmentManager.fragments.forEach { context.supportFragmentManager.beginTransaction().remove(it).commitNow() }
         }
         assertTrue("layouts mapped: $mapped", mapped > 150)
     }

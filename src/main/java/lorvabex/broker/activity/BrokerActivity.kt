@@ -26,9 +26,9 @@ class BrokerActivity : AppCompatActivity() {
         }
     }
 
-    /** Each fragment calls this as it opens: it draws its own toolbar. */
+    /** Each fragment calls this as it opens; the order book gets this screen's toolbar with its filter. */
     fun setMainVisibility(fragment: Fragment, bundle: Bundle?) {
-        findViewById<View>(R.id.activity_main_toolbar).visibility = View.GONE
+        (application as AppApplication).setMainVisibility(this, fragment)
     }
 
     /** Opens screen [id] with [bundle] as its arguments, over the current one. */

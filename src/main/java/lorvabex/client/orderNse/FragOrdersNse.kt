@@ -18,8 +18,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.android.volley.AuthFailureError
-import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
@@ -517,15 +515,13 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         } catch (e: Exception) {
             println()
         }
-        // All request data travels in the query string. getParams returns an empty map, so the
-        // POST body carries no form fields.
-        val request: StringRequest = object : StringRequest(com.android.volley.Request.Method.POST, mApi, { s: String? ->
+        val request: StringRequest = OrderNseStringRequest(mApi, this, StringRequest@{ s: String? ->
             loading = false
             val ndataList: MutableList<JSONObject> = java.util.ArrayList()
             // Page 1 replaces the list. Later pages are appended to the rows the adapter already
             // holds, which keeps the scroll position meaningful.
             if (pageNo > 1) {
-                ndataList.addAll(mAdapter.getMDataList())
+                ndataList.addAll(mAdapter.mDataList)
             }
             try {
                 val jsonObject = JSONObject(s!!)
@@ -584,13 +580,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
             if (isAdded) {
                 UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
             }
-        }) {
-            @Throws(AuthFailureError::class)
-            override fun getParams(): MutableMap<String, String> {
-                val headers: MutableMap<String, String> = HashMap()
-                return headers
-            }
-        }
+        })
 
         // A 401 during a retry shows the session-expired dialog. Volley reads getCurrentTimeout in
         // milliseconds, so 50000 is a 50-second timeout.
@@ -605,6 +595,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -650,20 +641,14 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         }
 
         val queue = Volley.newRequestQueue(activity)
-        val request = object : StringRequest(Request.Method.POST, nApi, { mFamilyMembersResponse: String ->
+        val request = AllMembersForClientStringRequest(nApi, this, { mFamilyMembersResponse: String ->
             this.mFamilyMembersResponse = mFamilyMembersResponse
             setClientList(mFamilyMembersResponse)
         }, { error ->
             if (isAdded) {
                 UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
             }
-        }) {
-            @Throws(AuthFailureError::class)
-            override fun getParams(): MutableMap<String, String> {
-                val headers: MutableMap<String, String> = HashMap()
-                return headers
-            }
-        }
+        })
 
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
@@ -676,6 +661,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -728,19 +714,13 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         } catch (e: Exception) {
         }
 
-        val request: StringRequest = object : StringRequest(com.android.volley.Request.Method.POST, nApi, { s: String? ->
+        val request: StringRequest = SearchClientsForSystemOrderStringRequest(nApi, this, { s: String? ->
             setClientList(s!!)
         }, { error ->
             if (isAdded) {
                 UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
             }
-        }) {
-            @Throws(AuthFailureError::class)
-            override fun getParams(): MutableMap<String, String> {
-                val headers = HashMap<String, String>()
-                return headers
-            }
-        }
+        })
 
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
@@ -753,6 +733,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -799,19 +780,13 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         } catch (e: Exception) {
         }
 
-        val request: StringRequest = object : StringRequest(com.android.volley.Request.Method.POST, nApi, { s: String? ->
+        val request: StringRequest = SearchClientsAllOrderByBrokerStringRequest(nApi, this, { s: String? ->
             setClientList(s!!)
         }, { error ->
             if (isAdded) {
                 UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
             }
-        }) {
-            @Throws(AuthFailureError::class)
-            override fun getParams(): MutableMap<String, String> {
-                val headers = HashMap<String, String>()
-                return headers
-            }
-        }
+        })
 
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
@@ -824,6 +799,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {

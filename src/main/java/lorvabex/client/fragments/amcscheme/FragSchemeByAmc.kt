@@ -107,8 +107,8 @@ class FragSchemeByAmc : BindingFragment<RvListBinding>(), AmcSchemAdapter.OnItem
             requireActivity(),
             this
         )
-        getBinding().rvView.layoutManager = LinearLayoutManager(requireActivity())
-        getBinding().rvView.adapter = mAdapter
+        binding.rvView.layoutManager = LinearLayoutManager(requireActivity())
+        binding.rvView.adapter = mAdapter
         mlist = java.util.ArrayList()
 
         if (!arguments?.getString(SCREEN_NAME).isNullOrEmpty()) {
@@ -243,7 +243,7 @@ class FragSchemeByAmc : BindingFragment<RvListBinding>(), AmcSchemAdapter.OnItem
             mAdapter.updatelist(java.util.ArrayList())
             if (context != null) {
                 UtilityKotlin.onSnackFailureWithoutAction(
-                    getBinding().rvView,
+                    binding.rvView,
                     context.getString(R.string.no_data_available),
                     context
                 )

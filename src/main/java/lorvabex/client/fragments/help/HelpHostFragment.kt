@@ -73,14 +73,7 @@ class HelpHostFragment : BaseFragment(), OnItemClick {
         fragToolBar =
             childFragmentManager.findFragmentById(R.id.frag_toolBar) as ToolbarFragment
         fragToolBar?.setUpToolBar(
-            "Contact us",
-            isDisplayToolBar = true,
-            isApplyFilter = false,
-            isDisplayExport = false,
-            isDisplayRefresh = false,
-            isMainViewVisible = false,
-            isDisplayInfo = false,
-            isCommonLoader = false
+            "Contact us", true, false, false, false, false, false, false
         )
         // The list is recreated on every view creation, so links are not added twice when the view
         // is rebuilt.
@@ -181,7 +174,7 @@ class HelpHostFragment : BaseFragment(), OnItemClick {
 
     private fun updateViewPager(view: View?) {
         val fragList: MutableList<Fragment> = ArrayList()
-        val mContactFragment: Fragment = ContactFragment()
+        val mContactFragment: Fragment = ContactFragmentV2()
         val mFaqFragment: Fragment = FaqFragment()
         val mMoreFragment: Fragment = MoreFragment()
         fragList.add(mContactFragment)

@@ -1,0 +1,5 @@
+package lorvabex.client.fragments.help.adapter
+
+interface OnItemClick {
+    fun onSocialClick(item: SocialItem?, action: Int?)
+}
