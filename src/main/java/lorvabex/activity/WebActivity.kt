@@ -16,6 +16,8 @@ open class WebActivity : AppCompatActivity() {
 
     protected open val showsTitle: Boolean get() = intent.getStringExtra("isShowToolBar") == "yes"
 
+    protected open val url: String? get() = intent.getStringExtra("url")
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web)
@@ -24,6 +26,6 @@ open class WebActivity : AppCompatActivity() {
         title.visibility = if (showsTitle) View.VISIBLE else View.GONE
         val webView = findViewById<WebView>(R.id.web_view)
         webView.webViewClient = WebViewClient()
-        webView.loadUrl(intent.getStringExtra("url") ?: "")
+        webView.loadUrl(url ?: "")
     }
 }

@@ -29,7 +29,7 @@ open class InputStreamVolleyRequest(
 
     companion object {
         /** The headers of the last file received. */
-        @JvmStatic
+        @JvmField
         var responseHeaders: Map<String, String> = emptyMap()
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.valdavel.R
 import lorvabex.activity.AppApplication
 import lorvabex.activity.NetworkErrorActivity
+import org.json.JSONArray
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -231,7 +232,9 @@ object UtilityKotlin {
         }
     }
 
-    private fun reformat(date: String, format: String): String {
+    /** An API date ("yyyy-MM-dd", or a date-time starting so) in [format]; other text unchanged. */
+    @JvmStatic
+    fun reformat(date: String, format: String): String {
         return try {
             val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { isLenient = false }.parse(date.take(10))
             SimpleDateFormat(format, Locale.ENGLISH).format(parsed!!)
@@ -239,6 +242,56 @@ object UtilityKotlin {
             date
         }
     }
+
+    /** [text] with its first letter in capitals ("one lakh rupees" as "One lakh rupees"). */
+    @JvmStatic
+    fun firstLetterCapitalOfSentence(text: String): String = text.replaceFirstChar { it.uppercaseChar() }
+
+    /** A plain progress dialog saying [message]; the caller shows and hides it. */
+    @JvmStatic
+    fun setProgressDialog(context: Context, message: String): android.app.Dialog =
+        android.app.ProgressDialog(context).apply {
+            setMessage(message)
+            setCancelable(false)
+        }
+
+    /** A form date ("yyyy-MM-dd") as the ISO date-time NSE takes ("yyyy-MM-dd'T'00:00:00.000Z"); other text unchanged. */
+    @JvmStatic
+    fun formatdateToIosFormat(date: String): String = reformat(date, "yyyy-MM-dd'T'00:00:00.000'Z'")
+
+    private val frequencies = linkedMapOf(
+        "D" to "Daily", "BZ" to "Business Day", "OW" to "Once a Week", "WD" to "Weekly", "TW" to "Twice a Week",
+        "OM" to "Monthly", "TM" to "Twice a Month", "Q" to "Quarterly", "H" to "Half Yearly", "Y" to "Yearly"
+    )
+
+    /** An NSE frequency code as its name ("OM" as "Monthly"); an unknown code stays as it is. */
+    @JvmStatic
+    fun frequencyMapping(code: String): String = frequencies[code.uppercase()] ?: code
+
+    /** A frequency's name as its NSE code ("Monthly" as "OM"), the inverse of [frequencyMapping]. */
+    @JvmStatic
+    fun getFrequencyMappingCode(name: String): String =
+        frequencies.entries.firstOrNull { it.value.equals(name, ignoreCase = true) }?.key ?: name
+
+    /** The texts of a JSON array (an absent array gives none). */
+    @JvmStatic
+    fun convert(array: JSONArray?): List<String> = (0 until (array?.length() ?: 0)).map { array!!.optString(it) }
+
+    /** Weekday names of a JSON array ("Monday") as the day-of-week numbers [getWeekDaysAsNumber] gives ("2"). */
+    @JvmStatic
+    fun convertIntoDayName(array: JSONArray?): List<String> {
+        val names = java.text.DateFormatSymbols(Locale.ENGLISH).weekdays
+        return convert(array).map { day -> names.indexOfFirst { it.equals(day, ignoreCase = true) }.toString() }
+    }
+
+    /** The day of the week (Sunday "1" to Saturday "7") of [day] of zero-based [month] in [year]. */
+    @JvmStatic
+    fun getWeekDaysAsNumber(day: Int, month: Int, year: Int): String =
+        java.util.Calendar.getInstance().apply { set(year, month, day) }.get(java.util.Calendar.DAY_OF_WEEK).toString()
+
+    /** The features the signed-in user's firm allows (the JSON the login stored), or null when none are known. */
+    @JvmStatic
+    fun getAllowedFeatured(mSession: AppSession, features: String?): String? = features?.takeIf { it.isNotEmpty() && mSession.hasLoging }
 
     /** Four random digits, to keep downloaded files apart. */
     @JvmStatic

@@ -143,4 +143,13 @@ public class Utils {
         textView.setText((value > 0 ? "+" : "") + String.format(Locale.ENGLISH, "%.2f", value) + "%");
         textView.setTextColor(ContextCompat.getColor(context, value >= 0 ? R.color.marketGreen : R.color.red));
     }
+
+    /** An API date ("yyyy-MM-dd", or a date-time starting so) as "11/12/2026"; an empty or other text as it is. */
+    public static String formatedDate3(String date) {
+        return UtilityKotlin.reformat(date == null ? "" : date, "dd/MM/yyyy");
+    }
+
+    public static void hideKeyBoardFromAnyWhere(Activity activity) {
+        UtilityKotlin.hideKeyboard(activity);
+    }
 }

@@ -1,12 +1,17 @@
 package lorvabex.client.activity
 
+import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.activity.AppApplication
 import lorvabex.client.fragments.amcscheme.AmcScheme
+import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
+import lorvabex.utils.Utils
+import java.io.File
 
 /**
  * Home of signed-in clients (the new-investment hub), and the screens its fragments open by number.
@@ -29,6 +34,7 @@ class ClientActivity : AppCompatActivity() {
     /** Opens screen [id] with [bundle] as its arguments, over the current one. */
     fun displayViewOther(id: Int, bundle: Bundle?) {
         val fragment: Fragment = when (id) {
+            84 -> FragGoalForm()
             91 -> AmcScheme()
             else -> return
         }
@@ -43,4 +49,12 @@ class ClientActivity : AppCompatActivity() {
     fun showLogOutAlert() {
         (application as AppApplication).showLogOutAlert(this)
     }
+
+    /** Tells that [file] was downloaded, and offers to open it. */
+    fun showCommonDownload(activity: Activity?, title: String, message: String, ext: String, file: File, uri: Uri) {
+        (application as AppApplication).showCommonDownload(activity ?: this, title, message, ext, file, uri)
+    }
+
+    /** A name as it is shown ("MONTHLY" as "Monthly"). */
+    fun setUsername(name: String): String = Utils.SchemeNameFormat(name)
 }

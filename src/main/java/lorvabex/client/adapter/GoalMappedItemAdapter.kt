@@ -64,7 +64,7 @@ class GoalMappedItemAdapter(val ctx: Context, val listener: GoalClickListener) :
 
         }
         if (price.isNotEmpty()) {
-            holder.binding.tvPrice.text = "${priceFormatter("", price.toDouble())}"
+            holder.binding.tvPrice.text = "${"".priceFormatter(price.toDouble())}"
         } else {
             holder.binding.tvPrice.text = ""
         }

@@ -604,6 +604,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
 
         });
@@ -965,6 +966,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
 
         });
@@ -1103,6 +1105,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
 
         });
@@ -1190,6 +1193,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                 if (error.networkResponse.statusCode == 401) {
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
 
         });

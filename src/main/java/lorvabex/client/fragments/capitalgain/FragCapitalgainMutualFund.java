@@ -259,6 +259,7 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
                 if (error.networkResponse.statusCode == 401){
                     ((AppApplication)getActivity().getApplication()).showCommonDailog(getActivity(),getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired");
                 }
+                throw error;
             }
         });
         // A new queue is created per call, and the field keeps only the latest one.
@@ -391,6 +392,7 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
                 if (error.networkResponse.statusCode == 401){
                     ((AppApplication)getActivity().getApplication()).showCommonDailog(getActivity(),getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired");
                 }
+                throw error;
             }
         });
         requestQueue = Volley.newRequestQueue(getActivity());

@@ -280,6 +280,7 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
                 if (error.networkResponse.statusCode == 401) {
                     ((AppApplication) getActivity().getApplication()).showCommonDailog(getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
         });
         // A new queue is created for each call.
@@ -430,6 +431,7 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
                     //Common Dailog when session expired
                     ((AppApplication) getActivity().getApplication()).showCommonDailog(getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
         });
         requestQueue = Volley.newRequestQueue(getActivity());

@@ -219,7 +219,7 @@ class FragAddNewGoals : BindingFragment<ContentAddNewGoalBinding>(),
 
 
 
-    override fun onToolbarItemClick(view: View) {
+    override fun onToolbarItemClick(view: View?) {
     }
 
 

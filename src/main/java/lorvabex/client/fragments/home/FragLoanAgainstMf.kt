@@ -174,6 +174,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
 
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -262,6 +263,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
 
                     )
                 }
+                throw error
             }
 
             override fun getCurrentRetryCount(): Int {
@@ -390,12 +392,12 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
             fragToolBar.setUpToolBar(
                 resources.getString(R.string.loan_against_mf),
                 true,
-                isBackButtonVisible = false,
-                isMenuScreenVisible = false,
-                isDashboardScreenVisible = false,
-                isReportScreenVisible = false,
-                isRightMenuVisible = false,
-                isAccountVisible = false
+                false,
+                false,
+                false,
+                false,
+                false,
+                false
             )
 
             fragToolBar.setCallback(this)

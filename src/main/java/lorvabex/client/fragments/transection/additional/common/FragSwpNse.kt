@@ -128,11 +128,11 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         if (fragment != null) {
             fragment.setUpToolBar(
                 resources.getString(R.string.SWP), true,
-                isMoreImage = false,
-                isChangeOrder = false,
-                isRemove = false,
-                isDone = false,
-                false, isRefreshApiLbl = false
+                false,
+                false,
+                false,
+                false,
+                false, false
             )
         }
     }
@@ -388,6 +388,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -545,6 +546,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -967,6 +969,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -1150,6 +1153,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
@@ -1265,6 +1269,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {

@@ -147,7 +147,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
         mTvLavelSchemeType.setVisibility(View.GONE);
 
         mEtAmount = view.findViewById(R.id.amount);
-        tvAmountToWord = view.findViewById(R.id.amount);
+        tvAmountToWord = view.findViewById(R.id.tvAmountToWord);
         mSpMandate = view.findViewById(R.id.select_mendate);
         mSpFrequency = view.findViewById(R.id.select_frequently);
         mRadioGroup1 = view.findViewById(R.id.radioGroup1);
@@ -474,6 +474,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                     ((AppApplication) getActivity().getApplication()).showCommonDailog(getActivity(), getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
             }
         });
 
@@ -844,6 +845,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                     ((AppApplication) getActivity().getApplication()).showCommonDailog(getActivity(), getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
 
             }
         });
@@ -924,6 +926,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                     ((AppApplication) getActivity().getApplication()).showCommonDailog(getActivity(), getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
+                throw error;
 
             }
         });
@@ -1020,6 +1023,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
 
                 }
+                throw error;
 
             }
         });

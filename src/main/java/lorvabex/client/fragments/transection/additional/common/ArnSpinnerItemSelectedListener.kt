@@ -6,7 +6,7 @@ import android.widget.AdapterView
 /**
  * Selection listener that ignores every selection and the empty case.
  */
-class FragSwpNseSetArnListListener
+class ArnSpinnerItemSelectedListener
     : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {}
     override fun onNothingSelected(parent: AdapterView<*>?) {}

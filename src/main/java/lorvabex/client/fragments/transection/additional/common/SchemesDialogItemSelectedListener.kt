@@ -5,7 +5,7 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import org.json.JSONObject
 
-class FragSwpNseShowSchemesDailogListener(
+class SchemesDialogItemSelectedListener(
     var mSchemeSpinner: Spinner,
     private val fragSwpNse: FragSwpNse
 ) : AdapterView.OnItemSelectedListener {

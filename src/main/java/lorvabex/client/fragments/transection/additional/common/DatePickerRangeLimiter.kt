@@ -7,28 +7,27 @@ import java.text.DateFormat
 import java.text.DecimalFormat
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.Ref
 
 /**
  * Date limiter for the picker; the Ref holders are shared with the caller, so their current values
  * are read on every call rather than copied at construction.
  */
-internal class FragSwpNseDateRangeLimiter(
-    var yearAfter8Days: Ref.IntRef,
-    var calenderAfter8Days: Ref.ObjectRef<Calendar>,
+internal class DatePickerRangeLimiter(
+    var yearAfter8Days: Int,
+    var calenderAfter8Days: Calendar,
     var formatter: DateFormat,
-    var monthAfter8Days: Ref.IntRef,
-    var daysOfMonth8Days: Ref.IntRef,
+    var monthAfter8Days: Int,
+    var daysOfMonth8Days: Int,
     var fragSwpNse: FragSwpNse,
-    var isFirstDateSelection: Ref.BooleanRef,
+    var isFirstDateSelection: Boolean,
     var selectedCalender: Calendar
 ) : DateRangeLimiter {
- override fun getMinYear(): Int = yearAfter8Days.element
+ override fun getMinYear(): Int = yearAfter8Days
  /**
   * Years run from the earliest allowed year through forty years later, e.g. 2030 to 2070.
   */
- override fun getMaxYear(): Int = yearAfter8Days.element+40
- override fun getStartDate(): Calendar = calenderAfter8Days.element
+ override fun getMaxYear(): Int = yearAfter8Days+40
+ override fun getStartDate(): Calendar = calenderAfter8Days
  /**
   * The end date is forty years from now, not from the earliest allowed date, so it can differ from
   * getMaxYear.
@@ -61,7 +60,7 @@ internal class FragSwpNseDateRangeLimiter(
   c.setTime(date!!)
   var dayOfWeek: String = c[Calendar.DAY_OF_WEEK].toString()
   // Days before the earliest allowed day of that month are out of range
-  if (yearAfter8Days.element == year && monthAfter8Days.element == month && day < daysOfMonth8Days.element) {
+  if (yearAfter8Days == year && monthAfter8Days == month && day < daysOfMonth8Days) {
    return true
   }
   // Weekly frequency matches allowed days by Calendar.DAY_OF_WEEK number (1 for Sunday to 7 for
@@ -73,9 +72,9 @@ internal class FragSwpNseDateRangeLimiter(
     isOutOfYear = false
     // The first in-range date checked is stored as the selection, and the flag is cleared so later
     // checks leave it alone.
-    if (isFirstDateSelection.element) {
+    if (isFirstDateSelection) {
      selectedCalender.setTime(date)
-     isFirstDateSelection.element = false
+     isFirstDateSelection = false
      Log.i("reno", "Once a Week: " + formatter.format(selectedCalender.getTime()))
     }
    }
@@ -84,10 +83,10 @@ internal class FragSwpNseDateRangeLimiter(
     isOutOfYear = true
    } else {
     isOutOfYear = false
-    if (isFirstDateSelection.element) {
+    if (isFirstDateSelection) {
      selectedCalender.setTime(date)
      Log.i("reno", "Rest: " + formatter.format(selectedCalender.getTime()))
-     isFirstDateSelection.element = false
+     isFirstDateSelection = false
     }
    }
   }

@@ -11,9 +11,9 @@ import org.json.JSONObject
  * POST request carrying a JSON body with the logged-in headers; mSession and the current activity
  * must be non-null.
  */
-class FragSwpNsePlaceSWPNseJsonObjectRequest(
+class placeSWPNseJsonObjectRequest(
     url: String?, jsonBody: JSONObject?,
-    private val fragSwpNse: FragSwpNse, listener: Response.Listener<JSONObject?>?,
+    private val fragSwpNse: FragSwpNse, listener: Response.Listener<JSONObject>,
     errorListener: Response.ErrorListener?
 ) : JsonObjectRequest(
     Request.Method.POST,
@@ -21,12 +21,12 @@ class FragSwpNsePlaceSWPNseJsonObjectRequest(
 
 ) {
  override fun getHeaders(): Map<String, String> {
-  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.getMCurrentActivity()!!)
+  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.mCurrentActivity!!)
  }
 
  public override fun parseNetworkResponse(response: NetworkResponse): Response<JSONObject> {
   // The session handler sees the response before it is parsed into a JSONObject.
-  UtilityKotlin.getNetworkResponse(fragSwpNse.mSession!!, response, fragSwpNse.getMCurrentActivity()!!)
+  UtilityKotlin.getNetworkResponse(fragSwpNse.mSession!!, response, fragSwpNse.mCurrentActivity!!)
   return super.parseNetworkResponse(response)
  }
 }

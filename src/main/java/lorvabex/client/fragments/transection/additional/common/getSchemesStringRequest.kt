@@ -5,21 +5,20 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
  * GET request with the logged-in headers; mSession and the current activity must be non-null.
  */
-internal class FragSwpNseGetSchemesStringRequest(
-    url: Ref.ObjectRef<String?>,
+internal class getSchemesStringRequest(
+    url: String,
     private val fragSwpNse: FragSwpNse,
-    stringListener: Response.Listener<String?>?,
+    stringListener: Response.Listener<String>,
     errorListener: Response.ErrorListener?
 ) : StringRequest(
-    Request.Method.GET, url.element, stringListener, errorListener
+    Request.Method.GET, url, stringListener, errorListener
 ) {
  override fun getHeaders(): Map<String, String> {
-  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.getMCurrentActivity()!!)
+  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.mCurrentActivity!!)
  }
 
  public override fun parseNetworkResponse(response: NetworkResponse): Response<String> {

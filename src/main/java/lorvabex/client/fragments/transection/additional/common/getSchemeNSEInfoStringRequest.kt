@@ -5,26 +5,25 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
  * GET request with the logged-in headers; a null mSession or current activity throws when headers
  * or the response are handled.
  */
-internal class FragSwpNseGetSchemeNSEInfoStringRequest(
-    url: Ref.ObjectRef<String?>,
+internal class getSchemeNSEInfoStringRequest(
+    url: String,
     private val fragSwpNse: FragSwpNse,
-    stringListener: Response.Listener<String?>?, errorListener: Response.ErrorListener?
+    stringListener: Response.Listener<String>, errorListener: Response.ErrorListener?
 ) : StringRequest(
-    Request.Method.GET, url.element, stringListener, errorListener
+    Request.Method.GET, url, stringListener, errorListener
 ) {
  override fun getHeaders(): Map<String, String> {
-  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.getMCurrentActivity()!!)
+  return UtilityKotlin.returnHeaderAfterLogin(fragSwpNse.mSession!!, fragSwpNse.mCurrentActivity!!)
  }
 
  public override fun parseNetworkResponse(response: NetworkResponse): Response<String> {
   // The response goes to the session handler before normal string parsing.
-  UtilityKotlin.getNetworkResponse(fragSwpNse.mSession!!, response, fragSwpNse.getMCurrentActivity()!!)
+  UtilityKotlin.getNetworkResponse(fragSwpNse.mSession!!, response, fragSwpNse.mCurrentActivity!!)
   return super.parseNetworkResponse(response)
  }
 }
