@@ -60,7 +60,7 @@ class AppRunner {
         var activity: Activity = start(intent)
         if (fragment != null) {
             val f = Class.forName(fragment).getDeclaredConstructor().newInstance() as Fragment
-            f.arguments = intent.extras
+            f.arguments = intent.extras ?: android.os.Bundle()
             (activity as FragmentActivity).supportFragmentManager.beginTransaction()
                 .replace(com.valdavel.R.id.content_frame, f).commitNow()
             settle()
