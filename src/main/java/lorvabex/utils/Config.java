@@ -60,7 +60,7 @@ public class Config {
     public static final String GET_MANDATE_BANKS = "/getMandateBanks?";
     public static final String GET_MAX_NAVDATE = "/getMaxNavdate";
     public static final String GET_MEMBERS = "/getMembers?";
-    public static final String GET_MFU_BANKS = "/getMfuBanks";
+    public static final String GET_MFU_BANKS = "/getMfuBanks?";
     public static final String GET_MY_ORDER_CLIENT = "/getMyOrderClient?";
     public static final String GET_NFO_SCHEME_BROKER = "/getNfoSchemeBroker";
     public static final String GET_NFO_SCHEME_LIST_API = "/getNfoSchemeListApi";

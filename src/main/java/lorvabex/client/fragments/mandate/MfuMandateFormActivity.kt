@@ -198,9 +198,9 @@ class MfuMandateFormActivity : AppCompatActivity(), View.OnClickListener {
                             mBankList.add(
                                 "${mJSONObject.optString("bankName")}-${
                                     mJSONObject.optString(
-                                        "accountNo"
+                                        "accNo"
                                     )
-                                }-${mJSONObject.optString("accountType")}"
+                                }-${mJSONObject.optString("accType")}"
                             )
                             mJsonBankList.add(mJSONObject)
                         }

@@ -1,0 +1,135 @@
+package lorvabex.client.fragments
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.valdavel.R
+import com.valdavel.databinding.ActivityMfuMandateFormBinding
+import com.valdavel.databinding.MandateFormActivityNseBinding
+import com.valdavel.databinding.MandateListAdapterBinding
+import lorvabex.BackendRule
+import lorvabex.boundRow
+import lorvabex.client.fragments.mandate.MandateListActivity
+import lorvabex.client.fragments.mandate.MfuMandateFormActivity
+import lorvabex.client.fragments.mandate.NseMandateFormActivity
+import lorvabex.client.fragments.mandate.NseUploadMandateActivity
+import lorvabex.idleUntil
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Mandates of MFU and NSE accounts, created with the stand-in, and a profile's mandate rows. */
+@RunWith(RobolectricTestRunner::class)
+class MandatesTest {
+
+    @get:Rule
+    val stand = BackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() = stand.signIn("2001")
+
+    private fun <B : androidx.databinding.ViewDataBinding> binding(activity: android.app.Activity): B =
+        DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun mandates() = stand.backend.data("mandates") as List<Map<String, Any?>>
+
+    @Test
+    fun anMfuMandateNeedsItsAmountAndIsSavedOnTheAccountsBank() {
+        val form = Robolectric.buildActivity(MfuMandateFormActivity::class.java, Intent(app, MfuMandateFormActivity::class.java)
+            .putExtra("result", JSONObject().put("mfuid", "M2001").put("investorName", "Asha Rao").toString())).setup().get()
+        val b = binding<ActivityMfuMandateFormBinding>(form)
+        assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/getMfuBanks") } })
+        assertTrue(idleUntil { b.spBankList.text.isNotEmpty() })
+        assertEquals("HDFC Bank-50100011112222-SB", b.spBankList.text.toString())
+        b.btSubmit.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
+        b.etAmount.setText("25000")
+        b.btSubmit.performClick()
+        assertTrue(idleUntil { mandates().isNotEmpty() })
+        assertEquals("50100011112222", mandates()[0]["accNo"])
+        assertEquals("25000", mandates()[0]["mandateAmount"])
+    }
+
+    @Test
+    fun anNseMandateIsApprovedByLinkOrSignedOnItsDownloadedForm() {
+        fun open(): Pair<NseMandateFormActivity, MandateFormActivityNseBinding> {
+            val form = Robolectric.buildActivity(NseMandateFormActivity::class.java, Intent(app, NseMandateFormActivity::class.java)
+                .putExtra("result", JSONObject().put("iinNo", "5011101").put("investorName", "Asha Rao").put("nseid", "5011101").toString())).setup().get()
+            val b = binding<MandateFormActivityNseBinding>(form)
+            assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/getNseBanks") } && b.shimmerViewContainer.visibility == View.GONE })
+            return form to b
+        }
+        val (_, nach) = open()
+        nach.btSubmit.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
+        nach.etFirstName.setText("")
+        nach.btSubmit.performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the first name" })
+        nach.etFirstName.setText("Asha Rao")
+        nach.etAmount.setText("10000")
+        nach.rbNach.performClick()
+        nach.rbDebitCard.performClick()
+        nach.btSubmit.performClick()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.textView30) != null } })
+        val sent = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.textView30) != null }
+        assertTrue(sent.findViewById<TextView>(R.id.textView30).text.contains("sent to asha@valdavel.test by NSE"))
+        assertEquals("E", mandates().last()["processModeMandate"])
+        assertEquals("HDFC0000001", mandates().last()["ifscCode"])
+
+        val (_, paper) = open()
+        paper.etFirstName.setText("Asha Rao")
+        paper.etAmount.setText("10000")
+        paper.rdPhysical.performClick()
+        paper.btSubmit.performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textView30)?.text == "Please download, Sign and Upload" })
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDownload).performClick()
+        assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/downloadPhysicalMandateNse") } })
+        assertEquals(mandates().last()["mandateId"], stand.backend.requests().last { it.path().endsWith("/downloadPhysicalMandateNse") }.param("mandateId"))
+    }
+
+    @Test
+    fun mandateRowsOfferWhatTheirStateAllows() {
+        stand.backend.add("mandates", mutableMapOf<String, Any>("mandateId" to "NSE-90", "processModeMandate" to "P", "accNo" to "1", "amount" to "5000"))
+        val rows = JSONArray()
+            .put(JSONObject().put("bankName", "HDFC Bank").put("investorName", "asha rao").put("accountNo", "null").put("iinNumber", "5011101")
+                .put("amount", 5000).put("achMandateStatus", "PENDING").put("mandateType", "P").put("iinMandateId", "NSE-90").put("brokerDealerCode", "11")
+                .put("startDate", "2026-12-01").put("endDate", "2056-11-30"))
+            .put(JSONObject().put("bankName", "SBI").put("iinNumber", "5011101").put("amount", 900).put("achMandateStatus", "ACCEPTED").put("startDate", ""))
+        val list = Robolectric.buildActivity(MandateListActivity::class.java, Intent(app, MandateListActivity::class.java)
+            .putExtra("result", JSONObject().put("appid", "1").put("mandates", rows).toString())).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rvView)
+        val pending = rv.boundRow<MandateListAdapterBinding>(0)
+        assertEquals("Pending", pending.tvStatus.text.toString())
+        assertEquals("A/c No.Not available", pending.tvAccount.text.toString())
+        assertEquals("01/12/2026 To 30/11/2056", pending.tvMandateDate.text.toString())
+        assertEquals(View.VISIBLE, pending.llDownload.visibility)
+        val accepted = rv.boundRow<MandateListAdapterBinding>(1)
+        assertEquals("Accepted", accepted.tvStatus.text.toString())
+        assertEquals(View.GONE, accepted.tvMandateDate.visibility)
+
+        pending.llUpload.performClick()
+        val upload = shadowOf(list).nextStartedActivity
+        assertEquals(NseUploadMandateActivity::class.java.name, upload.component?.className)
+        assertEquals("1", upload.getStringExtra("appid"))
+        pending.llDownload.performClick()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing } })
+        assertEquals("NSE-90", stand.backend.requests().last().param("mandateId"))
+    }
+}
