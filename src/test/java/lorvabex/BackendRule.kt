@@ -35,6 +35,7 @@ class BackendRule : ExternalResource() {
         Config.sOncePopupPerLoginSession = false
         Config.COMMON_IMAGE_PATH = "https://${backend.domain()}/"
         Config.GET_FUND_IMAGE_URL = "https://${backend.domain()}${BackendStandIn.FUND_LOGOS_PATH}"
+        Config.VOLT_API_URL = "https://${backend.domain()}/"
         Config.DEEP_LINKING_SHORT_URL = "https://${backend.domain()}${BackendStandIn.SHORTENER_PATH}?url="
     }
 
@@ -49,6 +50,7 @@ class BackendRule : ExternalResource() {
         session.uid = uid
         session.levelNo = user["levelNo"].toString()
         session.name = user["name"].toString()
+        session.phone = user["phone"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)
         // a client's relationship manager is their broker, as the login hands it on

@@ -17,6 +17,8 @@ public class Config {
     public static String COMMON_IMAGE_PATH = "https://localhost/";
 
     /** Fund-house logos; callers append the fund name and ".png". */
+    /** The loan partner's platform API (login and partner codes). */
+    public static String VOLT_API_URL = "https://api.staging.melrinex.in/";
     public static String GET_FUND_IMAGE_URL = "https://localhost/logo/funds/";
 
     /** The link shortener; callers append the long URL and the shortener's parameters. */

@@ -22,6 +22,7 @@ import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.others.ToolbarFragment
 import lorvabex.utils.AppSession
+import lorvabex.utils.Config
 import lorvabex.utils.BaseFragment
 import lorvabex.utils.TimeDateUtils
 
@@ -152,7 +153,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
 
 
         val jsonObjectRequest = FragLoanAgainstMfSetUpVoltAuthRequest(
-            "https://api.staging.melrinex.in/v1/partner/platform/auth/login",
+            Config.VOLT_API_URL + "v1/partner/platform/auth/login",
             jsonBody,
             this,
             myListener,
@@ -243,7 +244,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
 
 
         val jsonObjectRequest = FragLoanAgainstMfCreatePartnerCodeRequest(
-            "https://api.staging.melrinex.in/v1/partner/platform/las/partner",
+            Config.VOLT_API_URL + "v1/partner/platform/las/partner",
             jsonBody,
             token,
             this,
