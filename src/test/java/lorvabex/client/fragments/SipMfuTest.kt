@@ -1,0 +1,64 @@
+package lorvabex.client.fragments
+
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.TextView
+import lorvabex.BackendRule
+import lorvabex.activity.PaymentActivity
+import lorvabex.client.activity.ClientActivity
+import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
+import lorvabex.idleUntil
+import lorvabex.show
+import com.valdavel.R
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** An additional SIP on a client's MFU folio, placed with the stand-in and paid on its page. */
+@RunWith(RobolectricTestRunner::class)
+class SipMfuTest {
+
+    @get:Rule
+    val stand = BackendRule()
+
+    @Test
+    fun anAdditionalSipIsPlacedThenPaidAndATwinNeedsAGoAhead() {
+        stand.signIn("2001")
+        val home = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
+        val folio = JSONObject().put("mfuid", "M2001").put("canNumber", "CAN2001").put("folioNo", "9100231/45").put("folioid", "9100231/45")
+            .put("fundid", "11").put("schemeid", "101").put("schemeName", "Valley Midcap Opportunities Fund - Growth").put("applicant_name", "Asha Rao")
+        val plans = JSONObject().put("investmentType", "G").put("frequencies", JSONArray().put("Monthly")).put("sipDates", JSONArray().put("05").put("15").put("25"))
+        val sip = home.show(FragAdditionalSipMfu().apply {
+            arguments = Bundle().apply { putString("oldObject", folio.toString()); putString("tranJsonObject", plans.toString()); putString("transactionType", "SIP") }
+        })
+        val view = sip.requireView()
+        repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
+
+        view.findViewById<EditText>(R.id.amount).setText("1500")
+        assertEquals("One thousand five hundred rupees", view.findViewById<TextView>(R.id.tvAmountToWord).text.toString())
+        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        val pay = shadowOf(home).nextStartedActivity
+        assertEquals(PaymentActivity::class.java.name, pay.component?.className)
+        assertTrue(pay.getStringExtra("raw_data")!!.matches(Regex("https://127.0.0.1:\\d+/pay/MFU-\\d+")))
+        val order = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeOrderMfu") }.body())
+        assertEquals("monthly", order.getJSONObject("item").getString("frequency"))
+
+        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null } })
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null }.findViewById<TextView>(R.id.btDone).performClick()
+        assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
+        assertEquals(2, (stand.backend.data("systemOrders") as List<*>).count { (it as Map<*, *>)["mfuid"] == "M2001" })
+    }
+}
