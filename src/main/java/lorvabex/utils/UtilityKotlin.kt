@@ -293,6 +293,10 @@ object UtilityKotlin {
     @JvmStatic
     fun getAllowedFeatured(mSession: AppSession, features: String?): String? = features?.takeIf { it.isNotEmpty() && mSession.hasLoging }
 
+    /** The width of a row of a strip that shows four rows across [width]. */
+    @JvmStatic
+    fun calculatedWidth(width: Int): Int = width / 4
+
     /** Four random digits, to keep downloaded files apart. */
     @JvmStatic
     fun get4digitsRandomNumber(): String = (1000 + java.util.Random().nextInt(9000)).toString()

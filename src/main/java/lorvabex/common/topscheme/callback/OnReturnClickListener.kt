@@ -1,0 +1,6 @@
+package lorvabex.common.topscheme.callback
+
+/** The return period picked ("1Y", "3Y", …). */
+interface OnReturnClickListener {
+    fun onReturnClick(period: String)
+}
