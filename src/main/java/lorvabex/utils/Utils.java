@@ -152,4 +152,9 @@ public class Utils {
     public static void hideKeyBoardFromAnyWhere(Activity activity) {
         UtilityKotlin.hideKeyboard(activity);
     }
+
+    /** An API date ("yyyy-MM-dd", or a date-time starting so) as "11 December 2026"; other text as it is. */
+    public static String formatedDateFullMonth(String date) {
+        return UtilityKotlin.reformat(date == null ? "" : date, "dd MMMM yyyy");
+    }
 }

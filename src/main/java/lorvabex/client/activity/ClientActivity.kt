@@ -16,15 +16,18 @@ import java.io.File
 /**
  * Home of signed-in clients (the new-investment hub), and the screens its fragments open by number.
  */
-class ClientActivity : AppCompatActivity() {
+open class ClientActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.content_frame, FragAllInvestHome3()).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.content_frame, homeScreen()).commit()
         }
     }
+
+    /** The screen this home opens on. */
+    protected open fun homeScreen(): Fragment = FragAllInvestHome3()
 
     /** Each fragment calls this as it opens; the order book gets this screen's toolbar with its filter. */
     fun setMainVisibility(fragment: Fragment, bundle: Bundle?) {

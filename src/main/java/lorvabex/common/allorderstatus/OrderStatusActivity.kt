@@ -401,6 +401,7 @@ class OrderStatusActivity : AppCompatActivity() {
                     application.showCommonDailog(this@OrderStatusActivity, getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
