@@ -372,6 +372,7 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         })
 
@@ -497,6 +498,7 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         })
 
@@ -613,6 +615,7 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         })
 
@@ -725,6 +728,7 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         })
 
