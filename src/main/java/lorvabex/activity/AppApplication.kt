@@ -12,10 +12,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.valdavel.R
-import java.io.File
 import lorvabex.client.orderNse.FragOrdersNse
 import lorvabex.utils.AppSession
 import org.json.JSONObject
+import java.io.File
 
 /**
  * The application: state shared between screens, and the common alert dialog.

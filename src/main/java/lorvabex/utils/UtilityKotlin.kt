@@ -224,7 +224,7 @@ object UtilityKotlin {
 
     private fun reformat(date: String, from: String, to: String, utc: Boolean): String {
         return try {
-            val parser = SimpleDateFormat(from, Locale.ENGLISH)
+            val parser = SimpleDateFormat(from, Locale.ENGLISH).apply { isLenient = false }
             if (utc) parser.timeZone = java.util.TimeZone.getTimeZone("UTC")
             SimpleDateFormat(to, Locale.ENGLISH).format(parser.parse(date.take(from.replace("'", "").length))!!)
         } catch (e: Exception) {
@@ -234,14 +234,7 @@ object UtilityKotlin {
 
     /** An API date ("yyyy-MM-dd", or a date-time starting so) in [format]; other text unchanged. */
     @JvmStatic
-    fun reformat(date: String, format: String): String {
-        return try {
-            val parsed = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { isLenient = false }.parse(date.take(10))
-            SimpleDateFormat(format, Locale.ENGLISH).format(parsed!!)
-        } catch (e: Exception) {
-            date
-        }
-    }
+    fun reformat(date: String, format: String): String = reformat(date, "yyyy-MM-dd", format, false)
 
     /** [text] with its first letter in capitals ("one lakh rupees" as "One lakh rupees"). */
     @JvmStatic

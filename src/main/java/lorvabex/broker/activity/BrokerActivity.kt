@@ -3,7 +3,6 @@ package lorvabex.broker.activity
 import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valdavel.R
