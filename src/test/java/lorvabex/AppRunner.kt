@@ -53,7 +53,9 @@ class AppRunner {
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent(app, Class.forName(name))
         System.getProperty("extras")?.split(";")?.filter { it.contains("=") }?.forEach {
-            intent.putExtra(it.substringBefore("="), it.substringAfter("="))
+            val value = it.substringAfter("=")
+            if (value == "true" || value == "false") intent.putExtra(it.substringBefore("="), value.toBoolean())
+            else intent.putExtra(it.substringBefore("="), value)
         }
         val fragment = System.getProperty("fragment")?.takeIf { it.isNotEmpty() }
         if (fragment != null && name.isNullOrEmpty()) intent.component = Intent(app, BrokerActivity::class.java).component

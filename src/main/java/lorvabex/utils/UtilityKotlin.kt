@@ -254,7 +254,7 @@ object UtilityKotlin {
 
     private val frequencies = linkedMapOf(
         "D" to "Daily", "BZ" to "Business Day", "OW" to "Once a Week", "WD" to "Weekly", "TW" to "Twice a Week",
-        "OM" to "Monthly", "TM" to "Twice a Month", "Q" to "Quarterly", "H" to "Half Yearly", "Y" to "Yearly"
+        "OM" to "Monthly", "TM" to "Twice a Month", "Q" to "Quarterly", "H" to "Half-yearly", "Y" to "Yearly"
     )
 
     /** An NSE frequency code as its name ("OM" as "Monthly"); an unknown code stays as it is. */

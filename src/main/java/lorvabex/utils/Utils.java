@@ -149,6 +149,11 @@ public class Utils {
         return UtilityKotlin.reformat(date == null ? "" : date, "dd/MM/yyyy");
     }
 
+    /** An API date ("yyyy-MM-dd") in the exchange's form, "05-Mar-2026"; other text as it is. */
+    public static String formatedDate5(String date) {
+        return UtilityKotlin.reformat(date == null ? "" : date, "dd-MMM-yyyy");
+    }
+
     public static void hideKeyBoardFromAnyWhere(Activity activity) {
         UtilityKotlin.hideKeyboard(activity);
     }

@@ -5,14 +5,13 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
  * GET request that sends the logged-in session headers. mSession must be non-null when headers are
  * built, or the !! throws.
  */
-class MandateListStringRequest(url: Ref.ObjectRef<String>, private val activity: NseTransactionActivity, listener: Response.Listener<String>, listener1: Response.ErrorListener):
-    StringRequest(Request.Method.GET,url.element,listener,listener1) {
+class MandateListStringRequest(url: String?, private val activity: NseTransactionActivity, listener: Response.Listener<String>, listener1: Response.ErrorListener):
+    StringRequest(Request.Method.GET,url,listener,listener1) {
 
     override fun getHeaders(): MutableMap<String, String> {
         return UtilityKotlin.returnHeaderAfterLogin(activity.mSession!!,activity.applicationContext)

@@ -1124,6 +1124,9 @@ class NseTransactionActivity : AppCompatActivity() {
                         binding.contentNseTransaction.rlFilter.startAnimation(slideUpAnimation)
                     } else {
                         mPaymentMode = "Mandate"
+                        // the order reads its mandate from the payment list: give it the one picked here
+                        mBankAdapter!!.updateList(mMandateAdapter!!.mDataList, "Mandate")
+                        mBankAdapter!!.mHashSelection.putAll(mMandateAdapter!!.mHashSelection)
                        placeNseOrder()
                     }
                 } else {
@@ -1974,7 +1977,7 @@ class NseTransactionActivity : AppCompatActivity() {
         }
 
 
-        requestObject = object : JsonObjectRequest(url, queryParam, Response.Listener { response ->
+        requestObject = PlaceNseOrderJsonRequest(url, queryParam, this, Response.Listener { response ->
             UtilityKotlin.setRefreshKey(mSession!!)
             val mResponse = response.toString()
             val mOrdinary = System.currentTimeMillis()
@@ -2114,16 +2117,7 @@ class NseTransactionActivity : AppCompatActivity() {
             // Error parsing is left to UtilityKotlin using the session. The UI has already been
             // reset above.
             UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "")
-        }) {
-            override fun getHeaders(): MutableMap<String, String> {
-                val params: MutableMap<String, String> = HashMap()
-                params["Content-Type"] = "application/json"
-                // The session cookie goes with every order request; the body alone does not
-                // identify the session.
-                params["Cookie"] = mSession!!.cookie
-                return params
-            }
-        }
+        })
 
         requestObject.retryPolicy = object : RetryPolicy {
 
@@ -2152,6 +2146,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
 
@@ -2195,16 +2190,16 @@ class NseTransactionActivity : AppCompatActivity() {
             url = URLDecoder.decode(url, "UTF-8")
         } catch (e: Exception) {
         }
-        val jsonObjectRequest = object : StringRequest(
-            Request.Method.GET,
+        val jsonObjectRequest = SchemeNseInfoStringRequest(
             url,
+            this,
             Response.Listener<String> { response ->
                 insertApiData(
                     url,
                     "GET REQUEST URL",
                     response,
                     TimeDateUtils.getTimeFromTimeStamp(System.currentTimeMillis()),
-                    Config.GET_MANDATE_BANKS
+                    Config.GET_TRANSECTION_TYPE
                 )
                 try {
                     val responseData = JSONObject(response)
@@ -2241,7 +2236,7 @@ class NseTransactionActivity : AppCompatActivity() {
                 }
             },
             Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") }
-        ) {}
+        )
 
         // Volley treats these values as milliseconds and a count: a 50-second timeout per attempt.
         jsonObjectRequest.retryPolicy = object : RetryPolicy {
@@ -2261,6 +2256,7 @@ class NseTransactionActivity : AppCompatActivity() {
                             "sessionExpired"
                         )
                 }
+                throw error
             }
         }
         val requestQueue = Volley.newRequestQueue(this)
@@ -2318,9 +2314,9 @@ class NseTransactionActivity : AppCompatActivity() {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        val jsonObjectRequest = object : StringRequest(
-            Request.Method.GET,
+        val jsonObjectRequest = SchemeDetailsStringRequest(
             url,
+            this,
             Response.Listener<String> { response ->
                 url?.let {
                     insertApiData(
@@ -2402,7 +2398,7 @@ class NseTransactionActivity : AppCompatActivity() {
                 binding.contentNseTransaction.pbAvl.smoothToHide()
                 UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "")
             }
-        ) {}
+        )
         jsonObjectRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int = 50000
 
@@ -2418,6 +2414,7 @@ class NseTransactionActivity : AppCompatActivity() {
                             "sessionExpired"
                         )
                 }
+                throw error
             }
         }
         // A new request queue is created on every call rather than shared.
@@ -2533,8 +2530,7 @@ class NseTransactionActivity : AppCompatActivity() {
             UtilityKotlin.parseVolleyError(error!!,mSession!!,applicationContext,"")
         }
 
-        val investmentTypeRequest = object : StringRequest(Request.Method.GET, url, listener, errorListener) {
-        }
+        val investmentTypeRequest = InvestmentTypeStringRequest(url, this, listener, errorListener)
         investmentTypeRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
                 // Each attempt waits up to 50000 ms before it counts as failed.
@@ -2555,6 +2551,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired")
                 }
+                throw error
             }
         }
         // A new request queue is created on every call rather than shared between requests.
@@ -2630,8 +2627,7 @@ class NseTransactionActivity : AppCompatActivity() {
             UtilityKotlin.parseVolleyError(error!!,mSession!!,applicationContext,"")
         }
 
-        val fundListRequest = object : StringRequest(Request.Method.GET, url, listener, errorListener) {
-        }
+        val fundListRequest = FundListStringRequest(url, this, listener, errorListener)
         fundListRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
                 return 50000
@@ -2649,6 +2645,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         getString(R.string.txt_please_login_again_for_continue),
                         "sessionExpired")
                 }
+                throw error
             }
         }
         val requestQueue = Volley.newRequestQueue(this)
@@ -2689,7 +2686,7 @@ class NseTransactionActivity : AppCompatActivity() {
         // The lambda needs a stable reference, so the URL is copied into a val. If building the
         // URL threw, it is still "" or a partly built URL, and the request goes out with that.
         val finalS: String? = schemeListUrl
-        val stringRequest: StringRequest = object : StringRequest(Request.Method.GET, schemeListUrl,
+        val stringRequest: StringRequest = SchemeListStringRequest(schemeListUrl, this,
             Response.Listener { response ->
                 if (finalS != null) {
                     insertApiData(finalS, "GET REQUEST URL", response, TimeDateUtils.getTimeFromTimeStamp(System.currentTimeMillis()), Config.GET_TOP_SCHEME_LIST_NSE)
@@ -2734,10 +2731,8 @@ class NseTransactionActivity : AppCompatActivity() {
                     error, mSession!!,
                     applicationContext, ""
                 )
-            }) {}
+            })
 
-        // With a 50000 ms timeout and a retry count that never changes, the policy never gives up
-        // by itself. retry() never throws, so a failing request is resent over and over.
         stringRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
                 return 50000
@@ -2749,10 +2744,8 @@ class NseTransactionActivity : AppCompatActivity() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                // Volley calls retry() after a failed attempt, and returning without throwing
-                // makes it try again. networkResponse is null when no response came back at all,
-                // such as a timeout or no connection. Only a 401 status shows the session-expired
-                // dialog here.
+                // networkResponse is null when no response came back at all, such as a timeout or
+                // no connection. Only a 401 status shows the session-expired dialog here.
                 if (error.networkResponse.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(
                         this@NseTransactionActivity, getString(R.string.txt_session_expired),
@@ -2760,6 +2753,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
         // Each call makes a new RequestQueue bound to this activity.
@@ -2799,7 +2793,7 @@ class NseTransactionActivity : AppCompatActivity() {
             e.printStackTrace()
         }
         val finalS = folioUrl
-        val stringRequest: StringRequest = object : StringRequest(Request.Method.GET, folioUrl,
+        val stringRequest: StringRequest = FolioListStringRequest(folioUrl, this,
             Response.Listener { response ->
                 mJsonFolioList = ArrayList()
                 val dataArr = ArrayList<String>()
@@ -2838,7 +2832,7 @@ class NseTransactionActivity : AppCompatActivity() {
                     error, mSession!!,
                     applicationContext, ""
                 )
-            }) {}
+            })
 
         stringRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
@@ -2858,6 +2852,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
         val requestQueue =
@@ -2905,7 +2900,7 @@ class NseTransactionActivity : AppCompatActivity() {
         // not the default dialog frame.
         progressDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val finalS = arnUrl
-        val stringRequest: StringRequest = object : StringRequest(Request.Method.GET, arnUrl,
+        val stringRequest: StringRequest = ArnListStringRequest(arnUrl, this,
             Response.Listener { response ->
                 progressDialog.dismiss()
                 insertApiData(
@@ -2946,7 +2941,7 @@ class NseTransactionActivity : AppCompatActivity() {
                     error, mSession!!,
                     applicationContext, ""
                 )
-            }) {}
+            })
 
         stringRequest.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
@@ -2966,6 +2961,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         "sessionExpired"
                     )
                 }
+                throw error
             }
         }
         val requestQueue =
@@ -3007,7 +3003,7 @@ class NseTransactionActivity : AppCompatActivity() {
             jsonObject.put("levelNo", levelNo)
             // selectedUser is the JSON text of jsonObject, for example {"uid":"12","levelNo":"3"},
             // appended as is and not URL-encoded.
-            href = "https://" + mSession!!.userBrokerDomain + mSession!!.hostingPath + Config.GET_NSE_BANKS + "iinNo=" + mJSONObjectNseProfile.optString("customerid") + "&investorUid=" + uid + "&selectedUser=" + jsonObject
+            href = "https://" + mSession!!.userBrokerDomain + mSession!!.hostingPath + Config.GET_NSE_BANKS + "iinNo=" + mIINid + "&investorUid=" + uid + "&selectedUser=" + jsonObject
             href = UtilityKotlin.setRefreshKeyInExistingApi(href, mSession!!)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -3015,7 +3011,7 @@ class NseTransactionActivity : AppCompatActivity() {
         // If the try block failed, href is still the empty string and the request is sent to an
         // empty URL.
         val finalHref = href
-        val stringRequest0 = object : StringRequest(finalHref, Response.Listener { response ->
+        val stringRequest0 = BankListStringRequest(finalHref, this, Response.Listener { response ->
             insertApiData(finalHref, "GET REQUEST URL", response, TimeDateUtils.getTimeFromTimeStamp(System.currentTimeMillis()), Config.GET_NSE_BANKS)
             try {
                 val arnListSIPSTPSWPObject = JSONObject(response)
@@ -3035,17 +3031,8 @@ class NseTransactionActivity : AppCompatActivity() {
                 }
             } catch (ignored: Exception) {
             }
-        }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") }) {
-            override fun getHeaders(): MutableMap<String, String> {
-                val params: MutableMap<String, String> = HashMap()
-                params["Content-Type"] = "application/json; charset=UTF-8"
-                params["Accept"] = "application/json; charset=UTF-8"
-                params["token"] = mSession!!.userAccessToken
-                return params
-            }
-        }
-        // Every call to retry() returns without throwing, so Volley resends the request after any
-        // failure. Only a 401 also opens the session-expired dialog. A failure that carries no
+        }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") })
+        // A 401 opens the session-expired dialog. A failure that carries no
         // networkResponse, such as a timeout, makes this dereference throw a NullPointerException
         // instead.
         stringRequest0.retryPolicy = object : RetryPolicy {
@@ -3056,6 +3043,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
 
                 }
+                throw error
 
             }
 
@@ -3111,7 +3099,7 @@ class NseTransactionActivity : AppCompatActivity() {
         } catch (e: Exception) {
         }
         val finalHref = href
-        val stringRequest0 = object : StringRequest(finalHref, Response.Listener { response ->
+        val stringRequest0 = MandateListStringRequest(finalHref, this, Response.Listener { response ->
             insertApiData(finalHref, "GET REQUEST URL", response, TimeDateUtils.getTimeFromTimeStamp(System.currentTimeMillis()), Config.GET_MANDATE_BANKS)
             try {
                 val arnListSIPSTPSWPObject = JSONObject(response)
@@ -3139,17 +3127,8 @@ class NseTransactionActivity : AppCompatActivity() {
                     mMandateAdapter?.updateList(mMandateList, "Mandate")
                 }
             }
-        }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") }) {
-            override fun getHeaders(): MutableMap<String, String> {
-                val params: MutableMap<String, String> = HashMap()
-                params["Content-Type"] = "application/json; charset=UTF-8"
-                params["Accept"] = "application/json; charset=UTF-8"
-                params["token"] = mSession!!.userAccessToken
-                return params
-            }
-        }
-        // Every call to retry() returns without throwing, so Volley resends the request after any
-        // failure. Only a 401 also opens the session-expired dialog. A failure that carries no
+        }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") })
+        // A 401 opens the session-expired dialog. A failure that carries no
         // networkResponse, such as a timeout, makes this dereference throw a NullPointerException
         // instead.
         stringRequest0.retryPolicy = object : RetryPolicy {
@@ -3160,6 +3139,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
 
                 }
+                throw error
 
             }
 

@@ -62,9 +62,9 @@ class MandatesTest {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
         b.etAmount.setText("25000")
         b.btSubmit.performClick()
-        assertTrue(idleUntil { mandates().isNotEmpty() })
-        assertEquals("50100011112222", mandates()[0]["accNo"])
-        assertEquals("25000", mandates()[0]["mandateAmount"])
+        assertTrue(idleUntil { mandates().size > 1 })
+        assertEquals("50100011112222", mandates().last()["accNo"])
+        assertEquals("25000", mandates().last()["mandateAmount"])
     }
 
     @Test

@@ -9,8 +9,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * Date limiter for the picker; the Ref holders are shared with the caller, so their current values
- * are read on every call rather than copied at construction.
+ * Date limiter for the picker, given the caller's dates as they stand when the picker opens.
  */
 internal class DatePickerRangeLimiter(
     var yearAfter8Days: Int,

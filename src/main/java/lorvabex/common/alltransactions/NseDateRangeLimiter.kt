@@ -6,29 +6,28 @@ import com.wdullaer.materialdatetimepicker.date.DateRangeLimiter
 import java.text.DateFormat
 import java.text.DecimalFormat
 import java.util.Calendar
-import kotlin.jvm.internal.Ref
 
 /**
  * Limits the date picker to days after a computed start date, keeping only the days listed in
  * activity.mEnableSipDateFreqWise. It also records the first enabled day in selectedCalender.
  */
-class DatePickerDateRangeLimiter(private val yearAfter8Days:Ref.IntRef,private val calenderAfter8Days:Ref.ObjectRef<Calendar>,
-                                 private val formatter: DateFormat, private val monthAfter8Days:Ref.IntRef,
-                                 private val daysOfMonth8Days:Ref.IntRef, private val activity: NseTransactionActivity,
-                                 private val isFirstDateSelection:Ref.BooleanRef, private val selectedCalender:Calendar):
+class NseDateRangeLimiter(private val yearAfter8Days:Int,private val calenderAfter8Days:Calendar,
+                                 private val formatter: DateFormat, private val monthAfter8Days:Int,
+                                 private val daysOfMonth8Days:Int, private val activity: NseTransactionActivity,
+                                 private var isFirstDateSelection:Boolean, private val selectedCalender:Calendar):
     DateRangeLimiter {
     override fun getMinYear(): Int {
-        return yearAfter8Days.element
+        return yearAfter8Days
     }
 
     override fun getMaxYear(): Int {
-        return yearAfter8Days.element+40
+        return yearAfter8Days+40
     }
 
 
 
     override fun getStartDate(): Calendar {
-        return calenderAfter8Days.element
+        return calenderAfter8Days
     }
 
     override fun getEndDate(): Calendar {
@@ -61,7 +60,7 @@ class DatePickerDateRangeLimiter(private val yearAfter8Days:Ref.IntRef,private v
         var disableDate=true
         // Days in the start month before daysOfMonth8Days keep disableDate true. Earlier months
         // are not caught here.
-        if (yearAfter8Days.element==year && monthAfter8Days.element==month && day<daysOfMonth8Days.element)
+        if (yearAfter8Days==year && monthAfter8Days==month && day<daysOfMonth8Days)
         {
 
         }else{
@@ -71,10 +70,10 @@ class DatePickerDateRangeLimiter(private val yearAfter8Days:Ref.IntRef,private v
             if (activity.mFrequency.equals("Once a Week",true)) {
 
                    disableDate=!activity.mEnableSipDateFreqWise.contains(dayOfWeek)
-                   if (!disableDate && isFirstDateSelection.element)
+                   if (!disableDate && isFirstDateSelection)
                    {
                        selectedCalender.time=date
-                       isFirstDateSelection.element=false
+                       isFirstDateSelection=false
                        Log.i("reno", "Once a Week: ${formatter.format(selectedCalender.time)}")
                    }
 
@@ -85,11 +84,11 @@ class DatePickerDateRangeLimiter(private val yearAfter8Days:Ref.IntRef,private v
                 // "07".
                 disableDate=!activity.mEnableSipDateFreqWise.contains("$dds")
 
-                if (!disableDate && isFirstDateSelection.element)
+                if (!disableDate && isFirstDateSelection)
                 {
                     selectedCalender.time=date
                     Log.i("reno", "Rest: ${formatter.format(selectedCalender.time)}")
-                    isFirstDateSelection.element=false
+                    isFirstDateSelection=false
                 }
                 
             }
