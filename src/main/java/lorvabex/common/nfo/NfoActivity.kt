@@ -382,8 +382,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
             }
 
             override fun getCurrentRetryCount(): Int {
-                // The retry policy reports a count and timeout of 50000. The 401 check is the only
-                // action taken when a retry is requested.
+                // The retry policy reports a count and timeout of 50000; retry() never resends.
                 return 50000
             }
 
