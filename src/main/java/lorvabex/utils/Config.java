@@ -95,6 +95,8 @@ public class Config {
     public static final String POST_CHECK_PAN_KYC_API = "/postCheckPanKycApi";
     public static final String POST_CREATE_IIN_STEP = "/postCreateIinStep";
     public static final String POST_CREATE_UCC_STEP = "/postCreateUccStep";
+    /** One step of a client's own MFU account (CAN), as POST_CREATE_IIN_STEP is of an IIN. */
+    public static final String POST_CREATE_CAN_STEP = "/postCreateCanStep";
     public static final String POST_DO_VIDEO_KYC_API = "/postDoVideoKycApi";
     public static final String POST_SIGN_UP_OTP_API = "/postSignUpOtpApi";
     public static final String SAVE_GOAL_BROKER = "/saveGoalBroker";
