@@ -1,0 +1,176 @@
+package lorvabex.common.onboarding
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import backend.Json
+import com.valdavel.R
+import com.valdavel.databinding.FragmentNomineeBinding
+import lorvabex.BackendRule
+import lorvabex.activity.AppApplication
+import lorvabex.idleUntil
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** Onboarding step 3, the nominees, as a signed-in client's OnBoardingActivity shows it. */
+@RunWith(RobolectricTestRunner::class)
+class NomineeStepTest {
+
+    @get:Rule
+    val stand = BackendRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signIn() {
+        stand.signIn("2002")
+        AppApplication.sExchangeType = ""
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun profile(collection: String, key: String, id: String) =
+        (stand.backend.data(collection) as List<Map<String, Any?>>).first { it[key] == id }
+
+    private fun host(profile: Map<String, Any?>, stepNo: Int? = null): OnBoardingActivity {
+        val intent = Intent(app, OnBoardingActivity::class.java).putExtra("result", Json.write(profile))
+            .putExtra("domain_name", stand.backend.domain())
+        if (stepNo != null) intent.putExtra("stepNo", stepNo)
+        return Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
+    }
+
+    private fun nominees(host: OnBoardingActivity): FragmentNomineeBinding =
+        DataBindingUtil.getBinding(host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!.requireView())!!
+
+    private fun pickDate(field: View, date: LocalDate) {
+        field.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shown(view: TextView, text: String) = view.visibility == View.VISIBLE && view.text.toString() == text
+
+    @Test
+    fun nseNomineeNeedsANameAndARelationAndIsSavedOnTheProfile() {
+        val host = host(profile("nseProfiles", "appid", "2"))
+        val b = nominees(host)
+        assertEquals(View.GONE, b.llBseView.visibility)
+        assertEquals(View.GONE, b.btnSkipNominee.visibility)
+        assertTrue(b.etNomineeName.isEnabled)
+
+        b.btnNextNominee.performClick()
+        assertTrue(shown(b.tvErrNomineeName, host.getString(R.string.nominnee_name_error)))
+        b.etNomineeName.setText("Priya Shah")
+        b.btnNextNominee.performClick()
+        assertTrue(shown(b.tvErrNomRel, host.getString(R.string.nominnee_rel_error)))
+        assertEquals(View.INVISIBLE, b.tvErrNomineeName.visibility)
+        assertTrue(stand.backend.requests().none { it.method() == "POST" })
+
+        b.etNomineeRelation.setText("Daughter")
+        b.btnNextNominee.performClick()
+        assertTrue(idleUntil { stand.session.stepNo == 3 })
+        val body = JSONObject(stand.backend.requests().last { it.path() == "/postCreateIinStep" }.body())
+        assertEquals(3, body.getInt("stepNo"))
+        assertEquals("5021002", body.getString("iinid"))
+        assertEquals("2", body.getString("appid"))
+        assertEquals("{\"name\":\"Priya Shah\",\"relation\":\"Daughter\",\"percent\":\"100\"}", body.getJSONObject("nominee1").toString())
+        val saved = profile("nseProfiles", "appid", "2")
+        assertEquals(listOf("Priya Shah", "Daughter", "100", 3),
+            listOf(saved["nominee1Name"], saved["nominee1Relation"], saved["nominee1Percent"], (saved["stepNo"] as Number).toInt()))
+
+        // back on the nominees (the bank step's Prev) the saved nominee is read-only until the edit icon
+        host.replaceFragments(2, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = nominees(host)
+        assertEquals("Priya Shah", again.etNomineeName.text.toString())
+        assertFalse(again.etNomineeName.isEnabled)
+        assertEquals(View.VISIBLE, again.ivNomineeFormEdit.visibility)
+        again.ivNomineeFormEdit.performClick()
+        assertTrue(again.etNomineeName.isEnabled)
+        assertEquals(2, stand.session.stepNo)
+    }
+
+    @Test
+    fun bseNomineesNeedSharesAMinorsBirthDateAndGuardianAndAddUpToOneHundred() {
+        stand.session.exchangeNseBseMfu = "2"
+        val host = host(profile("bseProfiles", "uccid", "UCC2002"), stepNo = 2)
+        val b = nominees(host)
+        val n1 = b.layoutNominee3
+        val n2 = b.layoutNominee2
+        assertEquals(View.VISIBLE, b.llBseView.visibility)
+        assertEquals(View.GONE, b.grpNseNseNomineeName.visibility)
+        assertEquals("100", n1.etNomineeApplicable1.text.toString())
+        assertFalse(b.btnNextNominee.isEnabled)
+
+        n1.etNomineeApplicable1.setText("")
+        b.btnAdd.performClick()
+        assertTrue(shown(n1.tvErrNomineeName1, host.getString(R.string.nominnee_name_error)))
+        n1.etNomineeName1.setText("Anil Shah")
+        n1.etNomineeRelation1.setText("Son")
+        b.btnAdd.performClick()
+        assertTrue(shown(n1.tvErrNomineeApplicable1, host.getString(R.string.nominnee_per_error)))
+        assertEquals(View.INVISIBLE, n1.tvErrNomineeName1.visibility)
+        n1.etNomineeApplicable1.setText("60")
+        n1.cbMinor.performClick()
+        b.btnAdd.performClick()
+        assertTrue(shown(n1.tvErrorDob1, host.getString(R.string.nominnee_dob_error)))
+
+        // the picker takes a minor's birth date only; a typed one must be a whole date before today
+        pickDate(n1.dateofBirth1, LocalDate.now().minusYears(30))
+        assertTrue(idleUntil { host.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null })
+        assertEquals("Minor Nominee should not be more than 18yrs of age.",
+            host.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        assertEquals("", n1.dateofBirth1.text.toString())
+        val tenYearsAgo = LocalDate.now().minusYears(10)
+        pickDate(n1.dateofBirth1, tenYearsAgo)
+        assertEquals(tenYearsAgo.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), n1.dateofBirth1.text.toString())
+        assertEquals(View.INVISIBLE, n1.tvErrorDob1.visibility)
+        for (typed in listOf("01-01-20", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")))) {
+            n1.dateofBirth1.setText(typed)
+            assertTrue(typed, shown(n1.tvErrorDob1, host.getString(R.string.ivalid_dob)))
+        }
+        n1.dateofBirth1.setText("14-02-2018")
+        assertEquals(View.INVISIBLE, n1.tvErrorDob1.visibility)
+        b.btnAdd.performClick()
+        assertTrue(shown(n1.tvErrGuardianName1, host.getString(R.string.nominnee_guard_error)))
+
+        n1.etGuardianName1.setText("Vikram Shah")
+        b.btnAdd.performClick()
+        assertEquals(listOf("Anil Shah", "Son", "60"), listOf(b.tvName1, b.tvRel1, b.tvPer1).map { it.text.toString() })
+        assertEquals(View.VISIBLE, n2.cvNominee2.visibility)
+        assertFalse(b.btnNextNominee.isEnabled)
+
+        // 60 + 30 opens the third card; editing the second to 40 makes 100, which closes the form
+        n2.etNominee2Name.setText("Meera Shah")
+        n2.etNominee2Relation.setText("Spouse")
+        n2.etNominee2Applicable.setText("30")
+        b.btnAdd.performClick()
+        assertEquals(View.VISIBLE, b.layoutNominee1.cvNominee3.visibility)
+        assertFalse(b.btnNextNominee.isEnabled)
+        b.ivEdit2.performClick()
+        n2.etNominee2Applicable.setText("40")
+        b.btnAdd.performClick()
+        assertEquals("40", b.tvShare2.text.toString())
+        assertEquals(View.GONE, b.btnAdd.visibility)
+        assertEquals(View.GONE, b.layoutNominee1.cvNominee3.visibility)
+        assertTrue(b.btnNextNominee.isEnabled)
+    }
+}
