@@ -63,8 +63,8 @@ class Step4BankDetailFragment : BaseFragment() {
     private var mCreateMandateLabel: String = "No"
     private var mPosScheme: Int = -1
     private var mMiCrCode: String = ""
-    private lateinit var mBankCodeArray: Array<String?>
-    private lateinit var mBankNameArray: Array<String?>
+    private var mBankCodeArray: Array<String?> = arrayOf()
+    private var mBankNameArray: Array<String?> = arrayOf()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -97,8 +97,7 @@ class Step4BankDetailFragment : BaseFragment() {
         getDataFromBundle()
 
         // Only exchanges "1" and "3" fetch the bank master list, so for exchange "2"
-        // mBankCodeArray and mBankNameArray stay uninitialised. The MICR and bank dropdown
-        // handlers read them and would throw if reached before any load.
+        // mBankCodeArray and mBankNameArray stay empty, as they are until the list loads.
         if (Utils.getSelectedExchange(mSession) == "1" || Utils.getSelectedExchange(mSession) == "3") {
             callBankMasterApi()
             binding.grpNseBank.visibility = View.VISIBLE
@@ -1026,7 +1025,7 @@ class Step4BankDetailFragment : BaseFragment() {
             errorListener
         )
         // This replaces Volley's default policy. retry() shows the session-expired dialog on HTTP
-        // 401 and never rethrows, and error.networkResponse is null on timeouts and connection
+        // 401 and gives up, and error.networkResponse is null on timeouts and connection
         // failures.
         postRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
@@ -1038,6 +1037,7 @@ class Step4BankDetailFragment : BaseFragment() {
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
+                throw error
             }
 
             // The timeout and retry count are both fixed at 50000. The timeout is in milliseconds,
@@ -1142,6 +1142,7 @@ class Step4BankDetailFragment : BaseFragment() {
                         activity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
+                throw error
             }
 
             override fun getCurrentTimeout(): Int {
