@@ -41,6 +41,7 @@ class PreSignatureActivity : AppCompatActivity() {
             if (intent != null && intent.hasExtra("domain_name")) intent.getStringExtra("domain_name")!! else mSession!!.userBrokerDomain!!
         mResultData = if (intent != null && intent.hasExtra("result")) intent.getStringExtra("result")!! else ""
         mComeFrom = if (intent != null && intent.hasExtra("comeFrom")) intent.getStringExtra("comeFrom")!! else ""
+        mIInId = if (intent != null && intent.hasExtra("iinid")) intent.getStringExtra("iinid")!! else ""
         // A missing "result" extra leaves an empty string, and parsing it throws, so callers must
         // always pass a JSON result.
         mJSONObject = JSONObject(mResultData)
@@ -61,8 +62,7 @@ class PreSignatureActivity : AppCompatActivity() {
         // so the last choice wins.
         val intent = Intent(this, SignatureUploadActivity::class.java)
         intent.putExtra("domain_name", mDomainName)
-        // mIInId is never read from the launching intent here, so this always forwards an empty
-        // id.
+        // The launching intent's "iinid" is forwarded; without it the id is empty.
         intent.putExtra("iinid", mIInId)
         intent.putExtras(mBundle)
         binding.btnOnScreeSign.setOnClickListener {
