@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import com.valdavel.databinding.ActivityIncompleteProfileBinding
 import com.valdavel.databinding.ActivityProfileDetailsBinding
