@@ -313,6 +313,9 @@ object UtilityKotlin {
     /** Income slabs as NSE asks, and their codes. */
     val mIncomeSlabArray = arrayOf("Below 1 lakh", "1 to 5 lakh", "5 to 10 lakh", "10 to 25 lakh", "25 lakh to 1 crore", "Above 1 crore")
     val mIncomeSlabCodeArray = arrayOf("31", "32", "33", "34", "35", "36")
+    /** The same slabs, by the onboarding FATCA step's NSE names. */
+    val mIncomeSlabNSEArray = mIncomeSlabArray
+    val mIncomeSlabCodeNSEArray = mIncomeSlabCodeArray
 
     /** Identity documents of a tax residency abroad, and their codes. */
     val mLabelIdType = arrayOf("TIN", "Passport", "Election ID card", "PAN card", "ID card", "Driving licence", "Aadhaar letter", "NREGA job card", "Others")

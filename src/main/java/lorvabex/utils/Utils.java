@@ -95,6 +95,9 @@ public class Utils {
     /** Occupations as FATCA asks, and their codes. */
     public static String[] occupation_name_list = {"Business", "Service", "Professional", "Agriculturist", "Retired", "Housewife", "Student", "Others"};
     public static String[] occupation_code_list = {"01", "02", "03", "04", "05", "06", "07", "08"};
+    /** The same codes, by the onboarding FATCA step's name; MFU's own occupations have 13. */
+    public static String[] occupation_code = occupation_code_list;
+    public static String[] occupation_code_MFU = {"01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12", "13"};
 
     public static List<String> convert(Set<String> set) {
         return new ArrayList<>(set);

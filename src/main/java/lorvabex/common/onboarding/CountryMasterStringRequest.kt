@@ -4,15 +4,13 @@ import com.android.volley.NetworkResponse
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
- * A GET request for the FATCA step. The URL is read from the Ref once, at construction, so later
- * changes to it are not seen.
+ * The FATCA step's country master GET, sent with the logged-in headers.
  */
-class CountryMasterStringRequest(url: Ref.ObjectRef<String>, private var fragment: Step5FatcaFragment,
+class CountryMasterStringRequest(url: String?, private var fragment: Step5FatcaFragment,
                                  listener: Response.Listener<String?>?, errorListener: Response.ErrorListener?):
-    StringRequest(Method.GET, url.element, listener, errorListener)
+    StringRequest(Method.GET, url, listener, errorListener)
     {
 
         override fun getHeaders(): MutableMap<String, String> {

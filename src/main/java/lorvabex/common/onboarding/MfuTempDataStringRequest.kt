@@ -4,16 +4,15 @@ import com.android.volley.NetworkResponse
 import com.android.volley.Response
 import com.android.volley.toolbox.StringRequest
 import lorvabex.utils.UtilityKotlin
-import kotlin.jvm.internal.Ref
 
 /**
- * A GET request for the FATCA step. The URL is taken from the Ref once, when the request is built.
+ * The FATCA step's MFU holders GET (temp data), sent with the logged-in headers.
  */
 class MfuTempDataStringRequest(
-    url: Ref.ObjectRef<String>,
+    url: String?,
     private var fragment: Step5FatcaFragment,
     listener: Response.Listener<String?>?, errorListener: Response.ErrorListener?
-) : StringRequest(Method.GET, url.element, listener, errorListener) {
+) : StringRequest(Method.GET, url, listener, errorListener) {
 
     override fun getHeaders(): MutableMap<String, String> {
         // This throws if the session is null or the fragment is no longer attached to an activity.
