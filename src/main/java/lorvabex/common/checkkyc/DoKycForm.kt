@@ -19,7 +19,7 @@ import com.android.volley.toolbox.Volley
 import com.valdavel.R
 import com.valdavel.databinding.DoKycFormBinding
 import lorvabex.activity.AppApplication
-import lorvabex.common.onboarding.KycActivity
+import lorvabex.common.onboarding.VideoKycActivity
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
@@ -116,19 +116,19 @@ class DoKycForm : AppCompatActivity() {
         val cMobile: String = binding.atMobile.text.toString().trim()
         val cName: String = binding.atName.text.toString()
         if (cName.isEmpty()) {
-            showToast(this, getString(R.string.txt_name_required))
+            showToast(getString(R.string.txt_name_required))
         } else if (binding.atPan.text.toString().isEmpty()) {
-            showToast(this, getString(R.string.person_details_error_pan))
+            showToast(getString(R.string.person_details_error_pan))
         }
         else if (cMobile.isEmpty()) {
-            showToast(this, getString(R.string.person_details_error_mobile_invalid))
+            showToast(getString(R.string.person_details_error_mobile_invalid))
         } else if (cMobile.length < 10) {
-            showToast(this, getString(R.string.person_details_error_mobile_invalid))
+            showToast(getString(R.string.person_details_error_mobile_invalid))
         }
         else if (binding.atEmail.text.toString().isEmpty()) {
-            showToast(this, getString(R.string.person_details_error_email))
+            showToast(getString(R.string.person_details_error_email))
         } else if (!Patterns.EMAIL_ADDRESS.matcher(binding.atEmail.text.toString()).matches()) {
-            showToast(this, getString(R.string.person_details_error_email_invalid))
+            showToast(getString(R.string.person_details_error_email_invalid))
         } else {
             // The request is sent only after every check above passes. The first failing check
             // shows its toast and stops, so only one message appears per tap.
@@ -170,7 +170,7 @@ class DoKycForm : AppCompatActivity() {
 
             val listener: Response.Listener<JSONObject> = Response.Listener { response ->
                 UtilityKotlin.setRefreshKey(mSession!!)
-                progressBar.getDialog().dismiss()
+                progressBar.dialog.dismiss()
 
                 try {
                     // A status of 0 means the call succeeded. Any other value, or a missing one
@@ -197,7 +197,7 @@ class DoKycForm : AppCompatActivity() {
                             )
                         }
                     } else {
-                        progressBar.getDialog().dismiss()
+                        progressBar.dialog.dismiss()
                         UtilityKotlin.onSnackFailure(
                             binding.btProceed,
                             response.optString("message"),
@@ -210,7 +210,7 @@ class DoKycForm : AppCompatActivity() {
             }
 
             val errorListener = Response.ErrorListener { error ->
-                progressBar.getDialog().dismiss()
+                progressBar.dialog.dismiss()
                 // Touches are re-enabled here in case the window was blocked while the request was
                 // pending.
                 window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
@@ -254,6 +254,7 @@ class DoKycForm : AppCompatActivity() {
                             getString(R.string.txt_please_login_again_for_continue),
                             "sessionExpired")
                     }
+                    throw error
                 }
             }
 
@@ -266,7 +267,7 @@ class DoKycForm : AppCompatActivity() {
     }
 
     /**
-     * mResultData carries the whole response JSON as a string and is forwarded to KycActivity
+     * mResultData carries the whole response JSON as a string and is forwarded to VideoKycActivity
      * under the key "result".
      */
     fun callKYCDialog(
@@ -291,8 +292,8 @@ class DoKycForm : AppCompatActivity() {
         proceedBtn.setOnClickListener {
             dialog.dismiss()
             // Extra keys "result", "domain_name", "kyc_url" and "redirect_url" must match what
-            // KycActivity reads.
-            val intent = Intent(this, KycActivity::class.java)
+            // VideoKycActivity reads.
+            val intent = Intent(this, VideoKycActivity::class.java)
             intent.putExtra("result", mResultData)
             intent.putExtra("domain_name", mDomainName)
             intent.putExtra("kyc_url", videoKycUrl)

@@ -15,16 +15,13 @@ class RiskAnswerAdapter(
 ) :
     RecyclerView.Adapter<RiskAnswerAdapter.MyViewHolder>() {
     /**
-     * Starts empty, so getItemCount is zero until onCreateViewHolder or updateList fills it.
+     * Starts as a copy of the answers passed in; updateList replaces its rows.
      */
-    var mDataList: ArrayList<JSONObject> = ArrayList()
+    var mDataList: ArrayList<JSONObject> = ArrayList(answerLists)
     private lateinit var binding: ItemRiskAnswerBinding
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         binding = ItemRiskAnswerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        // This makes mDataList the same list object as answerLists, so updateList clears and
-        // refills the caller's list.
-        mDataList = answerLists
         return MyViewHolder(binding)
     }
 

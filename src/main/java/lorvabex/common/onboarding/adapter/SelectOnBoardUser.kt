@@ -31,8 +31,9 @@ class SelectOnBoardUser(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val user = mDataList[position] as JSONObject
-        holder.itemView.findViewById<TextView>(R.id.tv_user_name).text = user.optString("investorName")
-        holder.itemView.findViewById<TextView>(R.id.tv_user_pan).text = user.optString("panNo")
+        // NSE and MFU records name the investor and PAN so; BSE (UCC) records as name and pan
+        holder.itemView.findViewById<TextView>(R.id.tv_user_name).text = user.optString("investorName", user.optString("name"))
+        holder.itemView.findViewById<TextView>(R.id.tv_user_pan).text = user.optString("firstHolderPAN", user.optString("pan"))
         holder.itemView.setOnClickListener { onClick(holder.adapterPosition) }
     }
 
