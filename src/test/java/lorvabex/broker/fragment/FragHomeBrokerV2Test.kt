@@ -202,6 +202,7 @@ class FragHomeBrokerV2Test {
     fun twentyFiveTapsOnTheLogoOpenTheApiLog() {
         val activity = home()
         val logo = activity.findViewById<View>(R.id.iv_app_logo)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.extendedFab).visibility)
         repeat(24) { logo.performClick() }
         assertFalse(stand.session.enableDebug)
         logo.performClick()
@@ -210,6 +211,9 @@ class FragHomeBrokerV2Test {
         logo.performClick()
         assertNull(shadowOf(app).nextStartedActivity)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(DebugActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        // a home opened while debug mode is on has the debug button
+        home().findViewById<View>(R.id.extendedFab).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
         assertEquals(DebugActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         val log = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
