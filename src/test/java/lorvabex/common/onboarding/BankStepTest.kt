@@ -107,6 +107,10 @@ class BankStepTest {
         assertEquals("50100012345678", saved["accountNo"])
         // the host moves on to FATCA (screen 4)
         assertTrue(idleUntil { host.screen().javaClass.simpleName == "Step5FatcaFragment" })
+        // and back from there, the bank step shows what was saved
+        host.replaceFragments(3, null)
+        host.supportFragmentManager.executePendingTransactions()
+        assertEquals("50100012345678", host.form().etAccountNumber.text.toString())
     }
 
     @Test
