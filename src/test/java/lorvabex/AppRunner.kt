@@ -31,10 +31,11 @@ import java.io.FileOutputStream
  *
  *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
- *       [-Dfragment=<class>]
+ *       [-Dfragment=<class>] [-Dexchange=2]
  *
  * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
  * content_frame, the extras as its arguments, as the screen that opens it would.
+ * -Dexchange sets the session's exchange (1 NSE, 2 BSE, 3 MFU), as the firm's choice would.
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
  */
@@ -49,6 +50,7 @@ class AppRunner {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { stand.signIn(it) }
+        System.getProperty("exchange")?.takeIf { it.isNotEmpty() }?.let { stand.session.exchangeNseBseMfu = it }
         val name = System.getProperty("activity")
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent(app, Class.forName(name))

@@ -104,4 +104,11 @@ public class Config {
     public static final String SEARCH_CLIENT_NSE = "/searchClientNse?";
     public static final String SEND_EMAIL_TO_USER = "/sendEmailToUser?";
     public static final String USERS_FILTERED = "/usersFiltered?";
+    /** The client's portfolio (screen 30), a folio's transactions (31), SIPs, goals and their mapped assets. */
+    public static final String GET_PORTFOLIO_SUMMARY = "/getPortfolioSummary?";
+    public static final String GET_PORTFOLIO_SCHEME_DETAIL = "/getPortfolioSchemeDetail?";
+    public static final String GET_MY_SIP = "/getMySip?";
+    public static final String GET_GOALS = "/getGoals?";
+    public static final String GET_GOAL_MAPPED_ASSETS = "/getGoalMappedAssets?";
+    public static final String SAVE_GOAL_MAPPING = "/saveGoalMapping";
 }

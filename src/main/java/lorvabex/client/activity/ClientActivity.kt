@@ -10,6 +10,14 @@ import lorvabex.activity.AppApplication
 import lorvabex.client.fragments.amcscheme.AmcScheme
 import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
+import lorvabex.client.fragments.portfolioSummary.FragPortfolioSchemeDetail
+import lorvabex.client.fragments.portfolioSummary.FragPtSummary
+import lorvabex.client.fragments.goal.FragAddNewGoals
+import lorvabex.client.fragments.goal.FragGoalPlans
+import lorvabex.client.fragments.goal.FragGoalTabMapped
+import lorvabex.client.fragments.sip.FragMySip
+import lorvabex.client.fragments.transection.additional.common.FragSwpNse
+import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
 import lorvabex.utils.Utils
 import java.io.File
 
@@ -39,6 +47,14 @@ open class ClientActivity : AppCompatActivity() {
         val fragment: Fragment = when (id) {
             84 -> FragGoalForm()
             91 -> AmcScheme()
+            30 -> FragPtSummary()
+            31 -> FragPortfolioSchemeDetail()
+            32 -> FragSwpNse()
+            33 -> FragAdditionalSipMfu()
+            77, 78 -> FragMySip()
+            82 -> FragAddNewGoals()
+            83 -> FragGoalPlans()
+            85 -> FragGoalTabMapped()
             else -> return
         }
         fragment.arguments = bundle

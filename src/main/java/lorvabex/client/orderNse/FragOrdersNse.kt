@@ -30,6 +30,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.others.ToolbarFragment
+import lorvabex.client.orderBse.FragBseOrdersAdapter
 import lorvabex.utils.AppSession
 import lorvabex.utils.BaseFragment
 import lorvabex.utils.Config
@@ -145,6 +146,14 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         }
 
         bindig.recycleView.adapter = mAdapter
+        // on a BSE session the rows are BSE orders: they show as FragBseOrdersAdapter shows them
+        if (mExchange == "2") {
+            val bseAdapter = FragBseOrdersAdapter(requireActivity())
+            mAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onChanged() = bseAdapter.updateList(mAdapter.mDataList, mType!!)
+            })
+            bindig.recycleView.adapter = bseAdapter
+        }
 
         bindig.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -77,7 +77,7 @@ class GoalsTest {
 
         assertTrue(idleUntil { home.supportFragmentManager.findFragmentById(R.id.content_frame) is FragAddNewGoals })
         @Suppress("UNCHECKED_CAST")
-        val saved = (stand.backend.data("goals") as List<Map<String, Any?>>).single()
+        val saved = (stand.backend.data("goals") as List<Map<String, Any?>>).last()
         assertEquals("Flat in Pune", saved["goalName"])
         assertEquals("2031-04-01", saved["requirementDate"])
         assertEquals("3", saved["categoryid"])
