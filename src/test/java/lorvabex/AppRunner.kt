@@ -49,6 +49,8 @@ class AppRunner {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { stand.signIn(it) }
+        // the firm's exchange (NSE, "1") is the one it opted for, as its choosing screen would store
+        stand.session.hasNseOpted = true
         val name = System.getProperty("activity")
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent(app, Class.forName(name))

@@ -53,6 +53,7 @@ public class Config {
     public static final String GET_CLIENT_NSE_ORDER = "/getClientNseOrder?";
     public static final String GET_COUNTRY_MASTER_API = "/getCountryMasterApi?";
     public static final String GET_DASHBOARD_SUMMARY = "/getDashboardSummary?";
+    public static final String GET_FACT_SHEET = "/getFactSheet?";
     public static final String GET_FAMILY_HEAD_EMAIL = "/getFamilyHeadEmail?";
     public static final String GET_FOLIO_LIST_NSE = "/getFolioListNse?";
     public static final String GET_FUND_LIST_NSE = "/getFundListNse?";

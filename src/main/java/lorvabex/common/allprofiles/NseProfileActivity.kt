@@ -1,17 +1,134 @@
 package lorvabex.common.allprofiles
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.toolbox.StringRequest
+import com.android.volley.toolbox.Volley
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.valdavel.R
+import com.valdavel.databinding.ActivityChooseNfoNseProfileBinding
+import com.valdavel.databinding.ActivityChooseTopSchemeNseProfileBinding
+import com.valdavel.databinding.ContentNoInvProfileBinding
+import com.valdavel.databinding.ContentNseProfileToolBarBinding
+import lorvabex.activity.AppApplication
+import lorvabex.common.alltransactions.NseTransactionActivity
+import lorvabex.utils.AppSession
+import lorvabex.utils.Config
+import lorvabex.utils.UtilityKotlin
+import lorvabex.utils.Utils
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
- * Picks the NSE investor profile to act with.
+ * Picks the NSE investor profile to act with: the signed-in investor's own profiles, or a broker's
+ * clients' (searchable by name). A tap opens the NSE purchase for it with the caller's extras.
  */
 class NseProfileActivity : AppCompatActivity() {
 
+    private val profiles = ArrayList<JSONObject>()
+    private lateinit var mSession: AppSession
+    private lateinit var toolbar: ContentNseProfileToolBarBinding
+    private lateinit var list: RecyclerView
+    private lateinit var shimmer: ShimmerFrameLayout
+    private lateinit var noProfile: ContentNoInvProfileBinding
+
+    /** A broker acting for no client lists all his clients' profiles. */
+    private val hasBroker get() = mSession.loginType == "broker" && AppApplication.mJsonObjectClient.length() == 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { setText(R.string.title_profile) })
+        mSession = AppSession.getInstance(this)
+        if (intent.getStringExtra("transactionRoute") == "nfo") {
+            val b = ActivityChooseNfoNseProfileBinding.inflate(layoutInflater)
+            setContentView(b.root)
+            toolbar = b.contentToolbar; list = b.rvNfoNseInvProfile
+            shimmer = b.shimmerViewContainerNfoNseProfile; noProfile = b.noInvProfileNfo
+        } else {
+            val b = ActivityChooseTopSchemeNseProfileBinding.inflate(layoutInflater)
+            setContentView(b.root)
+            toolbar = b.lyCNSEProfileToolBar; list = b.rvTopNseProfile
+            shimmer = b.shimmerViewContainerTopNseProfile; noProfile = b.noInvProfileTopSchemeNse
+        }
+        toolbar.ivBackInvProfileNse.setOnClickListener { finish() }
+        noProfile.tvDoItLater.setOnClickListener { finish() }
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = ProfileAdapter()
+        if (hasBroker) {
+            toolbar.ivSearchNseProfile.visibility = View.VISIBLE
+            toolbar.ivSearchNseProfile.setOnClickListener {
+                toolbar.etSearchView.visibility = View.VISIBLE
+                toolbar.etSearchView.isIconified = false
+            }
+            toolbar.etSearchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String) = false
+                override fun onQueryTextChange(query: String): Boolean {
+                    getProfiles(query)
+                    return false
+                }
+            })
+        }
+        getProfiles("")
+    }
+
+    /** The broker's clients' profiles whose investor name holds [search], else the investor's own. */
+    private fun getProfiles(search: String) {
+        val url = "https://" + mSession.userBrokerDomain + mSession.hostingPath + if (hasBroker) {
+            Config.SEARCH_CLIENT_NSE + "search=" + search
+        } else {
+            Config.GET_IIN_BY_APP_ID_API + "type=1&investorUid=" + Utils.getSelectedUid(mSession) +
+                "&selectedUser=" + Utils.getSelectedUserObject(mSession)
+        }
+        shimmer.visibility = View.VISIBLE
+        val request = object : StringRequest(Method.GET, UtilityKotlin.setRefreshKeyInExistingApi(url, mSession), { response ->
+            shimmer.visibility = View.GONE
+            val json = JSONObject(response)
+            profiles.clear()
+            if (json.optInt("status") == 0) {
+                // the investor's accounts come as the result, a broker's search under result.data
+                val rows = json.optJSONArray("result") ?: json.optJSONObject("result")?.optJSONArray("data") ?: JSONArray()
+                for (i in 0 until rows.length()) profiles.add(rows.getJSONObject(i))
+            } else {
+                UtilityKotlin.onSnackFailure(list, json.optString("message"), this)
+            }
+            noProfile.relNoProfile.visibility = if (profiles.isEmpty()) View.VISIBLE else View.GONE
+            list.adapter?.notifyDataSetChanged()
+        }, { error ->
+            shimmer.visibility = View.GONE
+            UtilityKotlin.parseVolleyError(error, mSession, this, "")
+        }) {
+            override fun getHeaders(): MutableMap<String, String> = UtilityKotlin.returnHeaderAfterLogin(mSession, this@NseProfileActivity)
+        }
+        request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
+        Volley.newRequestQueue(this).add(request)
+    }
+
+    private inner class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_nse_profile, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val profile = profiles[position]
+            holder.itemView.findViewById<TextView>(R.id.tv_profile_investor).text = profile.optString("investorName")
+            holder.itemView.findViewById<TextView>(R.id.tv_profile_iin).text = getString(R.string.txt_iin_no, profile.optString("iinNo"))
+            holder.itemView.setOnClickListener {
+                val intent = Intent(this@NseProfileActivity, NseTransactionActivity::class.java)
+                intent.putExtras(this@NseProfileActivity.intent)
+                intent.putExtra("profileSelected", true)
+                intent.putExtra("profileData", profile.toString())
+                startActivity(intent)
+            }
+        }
+
+        override fun getItemCount() = profiles.size
     }
 }
