@@ -3,6 +3,10 @@ package lorvabex
 import android.os.Looper
 import backend.BackendStandIn
 import backend.Json
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.Picasso
+import javax.net.ssl.HttpsURLConnection
+import okhttp3.OkHttpClient
 import lorvabex.utils.Config
 import lorvabex.utils.AppSession
 import org.junit.rules.ExternalResource
@@ -27,10 +31,13 @@ class BackendRule : ExternalResource() {
         session.companyName = "Valdavel Investments"
         session.exchangeNseBseMfu = "1"
         session.appLogo = ""
-        // what Picasso's provider does as the app starts
+        // what Picasso's provider does as the app starts, its client trusting the stand-in as trustIt makes HttpsURLConnection
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        if (picasso == null) picasso = Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(OkHttp3Downloader(OkHttpClient.Builder()
+            .sslSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory(), BackendStandIn.trustManager).build())).build().also { Picasso.setSingletonInstance(it) }
         // what one run of the app leaves in its statics
         lorvabex.activity.AppApplication.DASHBOARD_BROKER = ""
+        lorvabex.activity.AppApplication.TMP_ALLOWED_FEATURED = ""
         lorvabex.activity.AppApplication.mJsonObjectClient = org.json.JSONObject()
         Config.sOncePopupPerLoginSession = false
         Config.COMMON_IMAGE_PATH = "https://${backend.domain()}/"
@@ -43,6 +50,11 @@ class BackendRule : ExternalResource() {
         backend.stop()
     }
 
+    companion object {
+        /** Picasso's one instance, made once a run. */
+        private var picasso: Picasso? = null
+    }
+
     fun signIn(uid: String) {
         val user = backend.user(uid)
         session.hasLoging = true
@@ -53,6 +65,10 @@ class BackendRule : ExternalResource() {
         session.phone = user["phone"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)
+        // what else the login stores for the user: the levels below a broker, the loan partner's code, the firm's features
+        user["lowerReportingLevels"]?.let { session.lowerReportingLevels = Json.write(it) }
+        user["voltPartnerCode"]?.let { session.voltPartnerCode = it.toString() }
+        user["allowedFeatures"]?.let { session.allowedFeatures = Json.write(it) }
         // a client's relationship manager is their broker, as the login hands it on
         user["brokerUid"]?.let { backend.user(it.toString()) }?.let {
             session.contactDetails = Json.write(mapOf("name" to it["name"], "email" to it["email"], "phone" to it["phone"], "levelName" to "Relationship manager"))

@@ -35,6 +35,7 @@ public class AppSession {
 
     public void setAllowedFeatures(String allowedFeatures) {
         mPrefs.edit().putString("allowedFeatures", allowedFeatures).apply();
+        lorvabex.activity.AppApplication.TMP_ALLOWED_FEATURED = allowedFeatures == null ? "" : allowedFeatures;
     }
 
     public String getAppId() {

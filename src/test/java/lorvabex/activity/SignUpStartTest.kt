@@ -36,6 +36,7 @@ class SignUpStartTest {
         val intent = Intent(app, InitiateEmailVerification::class.java)
         extras.forEach { intent.putExtra(it.first, it.second) }
         val activity = Robolectric.buildActivity(InitiateEmailVerification::class.java, intent).setup().get()
+        assertEquals(activity.getString(R.string.verify_email), activity.findViewById<TextView>(R.id.button5).text.toString())
         activity.findViewById<View>(R.id.button5).performClick()
         assertTrue(idleUntil { stand.backend.requests().isNotEmpty() && activity.findViewById<TextView>(R.id.button5).text.isNotEmpty() })
         return activity
@@ -105,6 +106,8 @@ class SignUpStartTest {
         }
         val stays = onboard("0", R.id.btn_ini_on_board)
         assertFalse(stays.isFinishing)
+        assertEquals(listOf("Start onboarding", "Skip for now"), listOf(R.id.btn_ini_on_board, R.id.tv_request_video_kyc).map { stays.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.pb_ini_onb, R.id.pb_ini_skip).map { stays.findViewById<View>(it).visibility })
         assertTrue(stand.backend.requests().isEmpty())
     }
 

@@ -67,7 +67,7 @@ class FragHomeBrokerV2Test {
             .first { it.findViewById<TextView>(R.id.tvTopTitle).text == title }.performClick()
     }
 
-    /** Taps drawer row [position] as a finger would: the drawer reads taps by position. */
+    /** Taps drawer row [position] as a finger would. */
     private fun tapDrawerRow(activity: BrokerActivity, position: Int) {
         val rows = activity.findViewById<RecyclerView>(R.id.rv_nav_menu)
         rows.scrollToPosition(position)
@@ -134,7 +134,7 @@ class FragHomeBrokerV2Test {
     }
 
     @Test
-    fun drawerRowsActByPosition() {
+    fun drawerRowsActOnTheTappedRow() {
         val activity = home()
         val rows = activity.findViewById<RecyclerView>(R.id.rv_nav_menu)
         // header, separator, call, mail, website, separator, 4 actions, about, terms, privacy,
@@ -148,10 +148,19 @@ class FragHomeBrokerV2Test {
 
         tapDrawerRow(activity, 14)
         assertEquals(DomainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals("Version :2.0.5", rows.layoutManager!!.findViewByPosition(14)!!.findViewById<TextView>(R.id.tv_nav_value).text.toString())
 
         tapDrawerRow(activity, 9)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.content_frame) is FaqFragment)
+
+        // a firm without an about-us page: the rows below it move up and still do their own
+        stand.session.appInfo = org.json.JSONObject(stand.session.appInfo).put("aboutUsURL", "").toString()
+        val firm = home()
+        tapDrawerRow(firm, 10)
+        assertEquals("https://valdavel.test/terms", shadowOf(app).nextStartedActivity.getStringExtra("url"))
+        tapDrawerRow(firm, 13)
+        assertEquals(DomainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -221,6 +230,7 @@ class FragHomeBrokerV2Test {
         assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) >= 2 })
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
+        assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.endpint).text == "/getTopSchemeOpenData" })
         val newest = list.getChildAt(0)
         assertEquals("Home without login", newest.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Hw", newest.findViewById<TextView>(R.id.thumbnail).text.toString())

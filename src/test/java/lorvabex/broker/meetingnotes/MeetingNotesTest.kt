@@ -133,9 +133,15 @@ class MeetingNotesTest {
         val sent = stand.backend.requests().first { it.path() == "/getSearchClientsNew2" }
         assertEquals("[{\"name\":\"vik\"}]", sent.param("filters"))
 
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(0).findViewById<View>(R.id.tv_filter_item).performClick()
+        fun layOut() { rows.measure(0, 0); rows.layout(0, 0, 1080, 1920) }
+        layOut()
+        // laid out to its end, the list loads its next page; a new search starts again at page 1
+        assertTrue(idleUntil { stand.backend.requests().any { it.param("currentPage") == "2" } })
+        sheet.dialog.findViewById<TextInputEditText>(R.id.et_search_client)!!.setText("a")
+        assertTrue(idleUntil { rows.adapter!!.itemCount == 2 })
+        layOut()
+        assertTrue(idleUntil { stand.backend.requests().last().let { it.param("filters") == "[{\"name\":\"a\"}]" && it.param("currentPage") == "2" } })
+        rows.getChildAt(1).findViewById<View>(R.id.tv_filter_item).performClick()
         assertEquals("2002", chosen!!.getString("uid"))
     }
 }

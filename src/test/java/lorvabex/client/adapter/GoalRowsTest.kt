@@ -39,6 +39,7 @@ class GoalRowsTest {
         assertEquals("₹12,500", mapped.tvPrice.text.toString())
         assertEquals("Asha 40.0 %", mapped.tvClientName.text.toString())
         assertTrue(mapped.checkbox.isChecked)
+        assertEquals("", mapped.checkbox.text.toString())
         mapped.checkbox.performClick()
         mapped.ivMore.performClick()
 

@@ -54,6 +54,8 @@ class AmcTest {
         val schemes = home.supportFragmentManager.findFragmentById(R.id.content_frame) as AmcScheme
         assertEquals("12", schemes.requireArguments().getString("fundid"))
         assertTrue(schemes.requireArguments().getString("schemeUrl")!!.endsWith("/logo/funds/RiverbendMutualFund.png"))
+        val logo = schemes.binding.layoutScheme.schemeLogo // the fund house's logo, loaded by Picasso from the stand-in
+        assertTrue(idleUntil { logo.drawable?.javaClass?.simpleName == "PicassoDrawable" })
         val tabs = schemes.binding.tabLayout
         assertTrue(idleUntil { tabs.tabCount == 4 })
         assertEquals(listOf("Equity", "Debt", "Hybrid", "Other"), (0 until 4).map { tabs.getTabAt(it)!!.text.toString() })
@@ -64,6 +66,9 @@ class AmcTest {
         assertTrue(idleUntil { list.adapter!!.itemCount == 3 })
         val elss = list.boundRow<ItemRowNfoBinding>(1)
         assertEquals("Riverbend Tax Saver (ELSS)", elss.tvSchemeGroupName.text.toString())
+        val shown = elss.tvSchemeGroupName.parent as android.view.ViewGroup // each return under its own label
+        assertEquals(listOf("1Y return", "16.1 %", "3Y return", "15.2 %", "5Y return", "14.8 %"),
+            (3 until shown.childCount).map { (shown.getChildAt(it) as android.widget.TextView).text.toString() })
 
         schemes.binding.etScheme.setText("tax")
         assertEquals(1, list.adapter!!.itemCount)

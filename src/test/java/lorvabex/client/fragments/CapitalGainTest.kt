@@ -68,6 +68,7 @@ class CapitalGainTest {
         val view = home.show(FragCapitalGainView().apply { arguments = Bundle() })
         val label = view.requireView().findViewById<TextView>(R.id.tvFromToDate)
         assertEquals("FY ${fyEnd - 1}-$fyEnd", label.text.toString())
+        assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility)
         val tabs = view.childFragmentManager.fragments
         val mf = tabs.first { it is FragCapitalgainMutualFund }
         assertEquals(listOf("Short Term Debt: ₹600", "Short Term Equity: ₹2,500", "Long Term Equity: ₹5,000"), rows(mf))
@@ -78,6 +79,12 @@ class CapitalGainTest {
         assertEquals("FY ${fyEnd - 2}-${fyEnd - 1}", label.text.toString())
         assertEquals(View.VISIBLE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility)
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/capitalgainRealizedReportSb") && it.param("year") == "${fyEnd - 1}" } })
+        view.requireView().findViewById<View>(R.id.ivNextDate).performClick()
+        assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility) // no year ahead of this one
+
+        // the firm's features at sign-in allow the export: the toolbar's Excel icon opens the download
+        view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).performClick()
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null })
     }
 
     @Test

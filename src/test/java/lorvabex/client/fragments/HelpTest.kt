@@ -89,6 +89,9 @@ class HelpTest {
 
         b.tvLink1.performClick()
         assertEquals("https://www.sebi.gov.in/filings/mutual-funds.html", opened(home).second)
+        assertTrue(listOf(b.tvLink5, b.tvFaq, b.tvAbout, b.tvAddressLink).all { it.height > 0 && it.text.isNotEmpty() })
+        b.relAbout.performClick()
+        assertEquals("Scheme Offer Document", opened(home).first)
         b.relFaq.performClick()
         home.supportFragmentManager.executePendingTransactions()
         val faq = home.supportFragmentManager.findFragmentById(com.valdavel.R.id.content_frame)!!
@@ -104,5 +107,15 @@ class HelpTest {
         assertEquals(View.GONE, b.llRelationManager.visibility)
         assertEquals("02240001000", b.tvCall1.text.toString())
         assertEquals(" , 9800009999", b.tvCall2.text.toString())
+    }
+
+    @Test
+    fun aBrokersBusinessDetailsLeaveTheManagersBlockHidden() {
+        stand.signIn("1001")
+        stand.session.appInfo = JSONObject(stand.session.appInfo).put("userBusinessDetails", JSONObject().put("phone", "9800001001")).toString()
+        val home = Robolectric.buildActivity(lorvabex.broker.activity.BrokerActivity::class.java).setup().get()
+        val b = DataBindingUtil.getBinding<FragmentContactV2Binding>(home.show(ContactFragmentV2()).requireView())!!
+        assertEquals("9800001001", b.tvCall1.text.toString())
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(b.llRelationManager, b.tvComma, b.tvCall4).map { it.visibility })
     }
 }

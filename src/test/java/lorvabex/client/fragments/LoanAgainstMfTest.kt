@@ -27,8 +27,7 @@ class LoanAgainstMfTest {
 
     @Before
     fun signIn() {
-        stand.signIn("2001")
-        stand.session.voltPartnerCode = "2001"
+        stand.signIn("2001") // with the partner code the login stores
         stand.session.localTimeInMillis = null
     }
 
@@ -40,11 +39,11 @@ class LoanAgainstMfTest {
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
         val sdk = shadowOf(home).nextStartedActivity
         assertEquals(VoltSDKActivity::class.java.name, sdk.component?.className)
-        assertEquals("2001", sdk.getStringExtra("userId"))
+        assertEquals("VAL2001", sdk.getStringExtra("userId"))
         assertTrue(sdk.getBooleanExtra("signedIn", false))
         val login = stand.backend.requests().first { it.path().endsWith("/auth/login") }
         assertEquals("SDK_LORVABEX", login.header("X-AppPlatform"))
-        assertEquals("2001", JSONObject(stand.backend.requests().last { it.path().endsWith("/las/partner") }.body()).getString("externalId"))
+        assertEquals("VAL2001", JSONObject(stand.backend.requests().last { it.path().endsWith("/las/partner") }.body()).getString("externalId"))
         assertTrue(stand.backend.requests().last().header("Authorization")!!.startsWith("Bearer volt-"))
         assertEquals("VP1000", stand.session.genVoltPartnerCode)
 

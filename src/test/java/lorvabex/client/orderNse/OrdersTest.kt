@@ -92,6 +92,10 @@ class OrdersTest {
         val amount = b.recycleView.boundRow<FragBseOrderAdapterBinding>(1)
         assertEquals("₹5,000", amount.tvAmount.text.toString())
         assertEquals(ContextCompat.getColor(app, R.color.marketGreen), amount.tvStatus.currentTextColor)
+        assertEquals(View.GONE, amount.llAuth.visibility) // no authentication on NSE rows
+        b.recycleView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        b.recycleView.layout(0, 0, 1080, 1920)
+        assertTrue(b.recycleView.childCount > 1) // a row is as high as its content
         assertEquals(View.VISIBLE, activity.findViewById<Toolbar>(R.id.activity_main_toolbar).visibility)
     }
 
@@ -161,6 +165,17 @@ class OrdersTest {
         val units = b.recycleView.boundRow<FragBseOrderAdapterBinding>(0)
         assertEquals("Rohan Rao (5011103)", units.tvName.text.toString())
         assertEquals("All", units.tvAmount.text.toString())
+    }
+
+    @Test
+    fun brokerSystemOrdersSearchTheClientsOfTheLevelsBelowHim() {
+        stand.signIn("1001")
+        val (_, b) = open(BrokerActivity::class.java, "system_orders")
+        assertEquals("Client", b.lFilter.atUserType.adapter.getItem(0)) // the levels the login stored
+        b.lFilter.atClients.setText("as")
+        assertTrue(idleUntil { b.lFilter.atClients.adapter?.count == 1 })
+        assertEquals("Asha Rao", b.lFilter.atClients.adapter.getItem(0))
+        assertEquals("100", stand.backend.requests().last { it.path().endsWith("/usersFiltered") }.param("levelNo"))
     }
 
     @Test

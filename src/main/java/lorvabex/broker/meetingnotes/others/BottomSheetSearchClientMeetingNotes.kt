@@ -146,6 +146,7 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
                                 // so the last text typed before the pause is the one searched.
                                 mSearchQuery = s.toString().trim()
                                 //setting Search
+                                mCurrentPage = 1
                                 searchClient(1)
                             }
                         }
@@ -163,9 +164,6 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
                 // Check if we have reached the end of the list
                 if (!isLoading && totalItemCount <= (lastVisibleItemPosition + 5)) {
                     isLoading = true
-                    // mCurrentPage is never reset when a new query starts at page 1. After a fresh
-                    // search, the next scroll load requests whatever page number was left over
-                    // from the earlier query.
                     mCurrentPage += 1 // Increment the page number for the next load
                     searchClient(mCurrentPage)
                 }

@@ -39,7 +39,7 @@ class ContactFragmentV2 : BindingFragment<FragmentContactV2Binding>(), View.OnCl
     private var completeAddress = ""
     private var appAddressGoogleLink = ""
     /**
-     * This is the scheme offer page shown by the tvAbout case. tvLink5 opens the same address,
+     * This is the scheme offer page shown by the relAbout row. tvLink5 opens the same address,
      * written out separately.
      */
     private val schemaUrl = "https://lorvabex.in/updation/parameter/par_schemeOfferDocument.jsp"
@@ -223,7 +223,7 @@ class ContactFragmentV2 : BindingFragment<FragmentContactV2Binding>(), View.OnCl
                 openLinkUrl("Terms of Use", termsAndConditions)
             }
 
-            R.id.tvAbout -> openLinkUrl("Scheme Offer Document", schemaUrl)
+            R.id.relAbout -> openLinkUrl("Scheme Offer Document", schemaUrl)
             R.id.tvAddressLink -> onViewDirectionClick()
             R.id.tvCall1 -> onCallRowClick()
             R.id.tvCall2 -> onCallRow2Click()

@@ -25,7 +25,7 @@ class ToolbarFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.toolbar_fragment, container, false)
         view.findViewById<View>(R.id.iv_back).setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-        for (id in listOf(R.id.iv_share, R.id.iv_category, R.id.iv_sort)) {
+        for (id in listOf(R.id.iv_share, R.id.iv_category, R.id.iv_sort, R.id.iv_excel_download, R.id.iv_pdf_download)) {
             view.findViewById<View>(id).setOnClickListener { callback?.onToolbarItemClick(it) }
         }
         return view
@@ -36,8 +36,8 @@ class ToolbarFragment : Fragment() {
     }
 
     /**
-     * Shows [title] when [hasTitle], the back button when [leftImage], the share (edit) icon when
-     * [rightImage], the category and sort icons when asked; screenshots are blocked unless
+     * Shows [title] when [hasTitle], the back button when [leftImage], the Excel and PDF export icons
+     * when [rightImage], the category and sort icons when asked; screenshots are blocked unless
      * [isScreenShotAllow].
      */
     fun setUpToolBar(
@@ -50,7 +50,8 @@ class ToolbarFragment : Fragment() {
             visibility = if (hasTitle) View.VISIBLE else View.GONE
         }
         view.findViewById<View>(R.id.iv_back).visibility = if (leftImage) View.VISIBLE else View.GONE
-        view.findViewById<View>(R.id.iv_share).visibility = if (rightImage) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.iv_share).visibility = View.GONE
+        for (id in listOf(R.id.iv_excel_download, R.id.iv_pdf_download)) view.findViewById<View>(id).visibility = if (rightImage) View.VISIBLE else View.GONE
         view.findViewById<View>(R.id.iv_category).visibility = if (isCategory) View.VISIBLE else View.GONE
         view.findViewById<View>(R.id.iv_sort).visibility = if (isSort) View.VISIBLE else View.GONE
         if (isScreenShotAllow) requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -31,11 +31,11 @@ class NfoSchemeAdaptr(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val nfo = mDataList[position]
         holder.binding.tvSchemeGroupName.text = nfo.optString("schemeName")
-        holder.binding.textView18.text = "Opens"
+        holder.binding.textView18.text = "Min. amount"
         holder.binding.tvNfoOpenDate.text = nfo.optString("nfoStartDate")
-        holder.binding.textView24.text = "Closes"
+        holder.binding.textView24.text = "Opens"
         holder.binding.tvNfoCloseDate.text = nfo.optString("nfoEndDate")
-        holder.binding.textView25.text = "Min. amount"
+        holder.binding.textView25.text = "Closes"
         holder.binding.tvMinAmount.text = nfo.optString("lumpsumMinAmount")
         holder.itemView.setOnClickListener { listener.onNfoItemClick(nfo) }
     }
