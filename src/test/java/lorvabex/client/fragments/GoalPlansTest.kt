@@ -73,6 +73,7 @@ class GoalPlansTest {
         assertEquals("Harbour Liquid Fund - Growth", b.rvView.boundRow<ItemGoalTabsBinding>(0).tvTitle.text.toString())
         val free = b.rvViewOrange.boundRow<ItemGoalTabsBinding>(0)
         assertEquals("₹11,860", free.tvPrice.text.toString())
+        assertEquals("", free.checkbox.text.toString())
         free.checkbox.performClick()
         assertTrue(idleUntil { b.rvView.adapter!!.itemCount == 2 && b.rvViewOrange.adapter!!.itemCount == 0 })
         @Suppress("UNCHECKED_CAST")
