@@ -27,6 +27,10 @@ class BackendRule : ExternalResource() {
         session.companyName = "Valdavel Investments"
         session.exchangeNseBseMfu = "1"
         session.appLogo = ""
+        // as on a device, the public folders (Downloads) lie in the external storage that FileProvider's external-path names
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
+        // FileProvider keeps in a static the folders of the first test's app; each test's app has its own
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         // what Picasso's provider does as the app starts
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         // what one run of the app leaves in its statics

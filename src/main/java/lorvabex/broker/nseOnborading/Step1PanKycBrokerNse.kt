@@ -284,7 +284,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
                 jsonObject.put("gender", mGender)
                 jsonObject.put("mobileRelation", mobileRelationCode)
                 jsonObject.put("emailRelation", emailRelationCode)
-                jsonObject.put("processMode", "D")
+                if (!isBroker) jsonObject.put("processMode", "D")
                 mActivity?.callCreateIiNStepApi(
                         mKycStatus,
                         jsonObject)

@@ -1,6 +1,7 @@
 package lorvabex.client.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +11,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.client.fragments.amcscheme.AmcScheme
 import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
+import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.utils.Utils
 import java.io.File
 
@@ -39,6 +41,7 @@ open class ClientActivity : AppCompatActivity() {
         val fragment: Fragment = when (id) {
             84 -> FragGoalForm()
             91 -> AmcScheme()
+            38 -> return startActivity(Intent(this, OrderStatusActivity::class.java).putExtras(bundle ?: Bundle()))
             else -> return
         }
         fragment.arguments = bundle

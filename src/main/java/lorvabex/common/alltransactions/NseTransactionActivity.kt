@@ -1217,9 +1217,7 @@ class NseTransactionActivity : AppCompatActivity() {
                         val mIsTransferNo: Boolean = binding.contentNseTransaction.etTransferNo.text.toString().isNotEmpty()
                         val mIsDobField: Boolean = binding.contentNseTransaction.dateofBirth.text.toString().isNotEmpty()
                         if (mIsTransferNo && mIsDobField) {
-                            // Here a true flag disables the button, the opposite of the cheque
-                            // branch below, which needs the flag true to enable it.
-                            if (mIsRightDateFormatForMask2) {
+                            if (!validateDateFormat(binding.contentNseTransaction.dateofBirth.text.toString())) {
                                 binding.contentNseTransaction.tvBuy.setBackgroundResource(R.drawable.background_light_gray)
                                 false
                             } else {

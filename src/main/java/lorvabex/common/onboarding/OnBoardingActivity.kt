@@ -75,6 +75,14 @@ class OnBoardingActivity : AppCompatActivity(), OnFragmentChangeListener {
     fun callCreateIiNStepThreeApi(stepNo: Int, iinId: String, payload: JSONObject) =
         postStep(Config.POST_CREATE_IIN_STEP, payload.put("stepNo", stepNo).put("iinid", iinId).put("appid", mProfile.optString("appid")))
 
+    /** Step 3 on BSE: the nominees, nominee1Name, nominee1Percent, ... nominee3Guardian. */
+    fun callCreateUccStepThreeApi(stepNo: Int, uccId: String, payload: JSONObject) =
+        postStep(Config.POST_CREATE_UCC_STEP, payload.put("stepNo", stepNo).put("uccid", uccId))
+
+    /** Step 3 on MFU: the CAN's nominees. */
+    fun callCreateCanStepThreeApi(stepNo: Int, canId: String, nominees: JSONArray) =
+        postStep(Config.POST_CREATE_CAN_STEP, JSONObject().put("stepNo", stepNo).put("canid", canId).put("nominees", nominees))
+
     /** Step 4 on NSE: the bank accounts, bank1, bank2, ... */
     fun callCreateIiNStepFourApi(stepNo: Int, iinId: String, payload: JSONObject) =
         postStep(Config.POST_CREATE_IIN_STEP, payload.put("stepNo", stepNo).put("iinid", iinId).put("appid", mProfile.optString("appid")))

@@ -681,6 +681,7 @@ class Step3NomineeFragment : BaseFragment() {
                     nominee1.put("percentage", mNomineePercent.trim())
 
                     arrayNominee.put(nominee1)
+                    mActivity?.callCreateCanStepThreeApi(3, mIInId, arrayNominee)
                 }
             }
         }
@@ -1426,6 +1427,7 @@ class Step3NomineeFragment : BaseFragment() {
             arrayElementOneArrayElementOne.put("nominee3MinorFlag", isMinorFlag3)
             arrayElementOneArrayElementOne.put("nominee3Dob", "")
             arrayElementOneArrayElementOne.put("nominee3Guardian", "")
+            proceedWithBseData()
         }
 
         // All three date pickers open on the shared myCalendar, so each one starts at whatever
@@ -2142,5 +2144,7 @@ class Step3NomineeFragment : BaseFragment() {
         binding.layoutNominee3.tvErrorDob1.visibility = View.INVISIBLE
         binding.layoutNominee2.tvErrorDob2.visibility = View.INVISIBLE
     }
-    private fun proceedWithBseData() {}
+    private fun proceedWithBseData() {
+        mActivity?.callCreateUccStepThreeApi(3, mIInId, arrayElementOneArrayElementOne)
+    }
 }

@@ -1214,9 +1214,6 @@ class Step5FatcaFragment : BaseFragment() {
             // three-holder flow makes a press in this branch do nothing.
             when (mClickCount) {
                 0 -> {
-                    // fatcaArrayForMfu only grows. A later press puts the first holder again, so
-                    // after both presses here the array holds three entries, with the first holder
-                    // in it twice.
                     fatcaArrayForMfu.put(
                         createFatcaJson(
                             taxRecordArray, mNameJh1, mPanJh1, binding.etPlaceOfBirthSpinner.text.toString()
@@ -1260,15 +1257,9 @@ class Step5FatcaFragment : BaseFragment() {
                     }
                 }
 
-                // Second press with two holders. The first holder's record is rebuilt from the
-                // saved mbirthCountry1, and the second holder's record takes whatever the spinner
-                // holds now.
+                // Second press with two holders: the second holder's record takes whatever the
+                // spinner holds now.
                 1 -> {
-                    fatcaArrayForMfu.put(
-                        createFatcaJson(
-                            taxRecordArray, mNameJh1, mPanJh1, mbirthCountry1
-                        )
-                    )
                     fatcaArrayForMfu.put(
                         createFatcaJson1(
                             taxRecordArray, mNameJh2, mPanJh2, binding.etPlaceOfBirthSpinner.text.toString()
@@ -1343,14 +1334,8 @@ class Step5FatcaFragment : BaseFragment() {
                     }
                 }
 
-                // Second press: the first and second holder records are put again along with the
-                // new one, so duplicates pile up across presses in fatcaArrayForMfu.
+                // Second press: the second holder's record.
                 1 -> {
-                    fatcaArrayForMfu.put(
-                        createFatcaJson(
-                            taxRecordArray, mNameJh1, mPanJh1, mbirthCountry1
-                        )
-                    )
                     fatcaArrayForMfu.put(
                         createFatcaJson1(
                             taxRecordArray, mNameJh2, mPanJh2, binding.etPlaceOfBirthSpinner.text.toString()
@@ -1396,20 +1381,8 @@ class Step5FatcaFragment : BaseFragment() {
                     }
                 }
 
-                // Final press: all three records are put again, and the third holder's place of
-                // birth comes from the spinner. Counting every press in this branch,
-                // fatcaArrayForMfu ends up with 1 + 2 + 3 = 6 entries.
+                // Final press: the third holder's record, its place of birth from the spinner.
                 2 -> {
-                    fatcaArrayForMfu.put(
-                        createFatcaJson(
-                            taxRecordArray, mNameJh1, mPanJh1, mbirthCountry1
-                        )
-                    )
-                    fatcaArrayForMfu.put(
-                        createFatcaJson1(
-                            taxRecordArray, mNameJh2, mPanJh2, mbirthCountry2
-                        )
-                    )
                     fatcaArrayForMfu.put(
                         createFatcaJson2(
                             taxRecordArray, mNameJh3, mPanJh3, binding.etPlaceOfBirthSpinner.text.toString()

@@ -146,6 +146,7 @@ class BrokerNseOnboardingTest {
         assertEquals(host.getString(R.string.person_details_error_mobile_invalid),
             view.findViewById<TextInputLayout>(R.id.tilPhoneError).error.toString())
         view.findViewById<EditText>(R.id.etMobile).setText("9800002001")
+        choose(b.spProcessModeRelation, 1)
         next.performClick()
 
         assertTrue(idleUntil { step(host) is Step3NomineeBrokerClientNse })
@@ -155,6 +156,7 @@ class BrokerNseOnboardingTest {
         assertEquals("1988-04-12", sent.getString("dob"))
         assertEquals("11", sent.getString("arnid"))
         assertEquals("0", sent.getString("kycStatus"))
+        assertEquals("P", sent.getString("processMode"))
         assertEquals("asha@valdavel.test", savedProfile(host.getMAppId())["email"])
     }
 
@@ -176,7 +178,8 @@ class BrokerNseOnboardingTest {
         val view = step(host).requireView()
         val b = binding<FragStep3NomineeClientBrokerNseBinding>(host)
         b.switchBtnNominees.performClick()
-        view.findViewById<View>(R.id.radio2).performClick()
+        // three slots, the third left empty
+        view.findViewById<View>(R.id.radio3).performClick()
         val list = view.findViewById<RecyclerView>(R.id.rvNomineeList)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -238,7 +241,10 @@ class BrokerNseOnboardingTest {
 
     @Test
     fun stepFiveSubmitsEachHoldersFatcaAndFinishes() {
-        val host = host("501")
+        // a minor's profile (as 501's): the holder's PAN is the guardian's
+        stand.backend.add("nseProfiles", savedProfile("501").mapKeys { (k, _) -> if (k == "firstHolderPAN") "guardianPAN" else k.toString() }
+            .toMutableMap().apply { put("appid", "504"); put("iinid", "5041004") })
+        val host = host("504")
         val view = step(host).requireView()
         val b = binding<FragStep5FactaBrokerNseBinding>(host)
         assertTrue(idleUntil { b.contentFacta1.tvFatcaHolderName1.text.toString() == "Meena Iyer" })
@@ -254,7 +260,7 @@ class BrokerNseOnboardingTest {
         assertEquals("/brokerSubmitFacta", lastPost().path())
         assertEquals("Chennai", sent.getString("placeBirth"))
         assertEquals("DEFPI2345G", sent.getString("pan"))
-        assertEquals("complete", savedProfile("501")["status"])
+        assertEquals("complete", savedProfile("504")["status"])
         val done = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog } as androidx.appcompat.app.AlertDialog
         done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

@@ -17,7 +17,6 @@ import lorvabex.client.fragments.mandate.MfuMandateFormActivity
 import lorvabex.client.fragments.mandate.NseMandateFormActivity
 import lorvabex.client.fragments.mandate.NseUploadMandateActivity
 import lorvabex.idleUntil
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +92,7 @@ class MandatesTest {
         assertEquals("E", mandates().last()["processModeMandate"])
         assertEquals("HDFC0000001", mandates().last()["ifscCode"])
 
-        val (_, paper) = open()
+        val (form, paper) = open()
         paper.etFirstName.setText("Asha Rao")
         paper.etAmount.setText("10000")
         paper.rdPhysical.performClick()
@@ -102,27 +101,30 @@ class MandatesTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDownload).performClick()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/downloadPhysicalMandateNse") } })
         assertEquals(mandates().last()["mandateId"], stand.backend.requests().last { it.path().endsWith("/downloadPhysicalMandateNse") }.param("mandateId"))
+        // the saved form opens in a viewer through the app's file provider
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textView30)?.text == "Mandate form downloaded successfully" })
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView36).performClick()
+        assertEquals("com.valdavel.fileprovider", shadowOf(form).nextStartedActivity.data?.authority)
     }
 
     @Test
-    fun mandateRowsOfferWhatTheirStateAllows() {
-        stand.backend.add("mandates", mutableMapOf<String, Any>("mandateId" to "NSE-90", "processModeMandate" to "P", "accNo" to "1", "amount" to "5000"))
-        val rows = JSONArray()
-            .put(JSONObject().put("bankName", "HDFC Bank").put("investorName", "asha rao").put("accountNo", "null").put("iinNumber", "5011101")
-                .put("amount", 5000).put("achMandateStatus", "PENDING").put("mandateType", "P").put("iinMandateId", "NSE-90").put("brokerDealerCode", "11")
-                .put("startDate", "2026-12-01").put("endDate", "2056-11-30"))
-            .put(JSONObject().put("bankName", "SBI").put("iinNumber", "5011101").put("amount", 900).put("achMandateStatus", "ACCEPTED").put("startDate", ""))
+    fun aProfilesMandatesAreLoadedAndOfferWhatTheirStateAllows() {
+        stand.backend.add("mandates", mutableMapOf<String, Any>("mandateId" to "NSE-90", "iin" to "5011101", "processModeMandate" to "P",
+            "accNo" to "30211122233", "amount" to "5000", "startDate" to "2026-12-01", "endDate" to "2056-11-30", "arnid" to "11"))
         val list = Robolectric.buildActivity(MandateListActivity::class.java, Intent(app, MandateListActivity::class.java)
-            .putExtra("result", JSONObject().put("appid", "1").put("mandates", rows).toString())).setup().get()
+            .putExtra("result", JSONObject().put("appid", "1").put("nseid", "5011101").put("customerid", "5011101").toString())
+            .putExtra("fromNavigationPoint", "profile")).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rvView)
-        val pending = rv.boundRow<MandateListAdapterBinding>(0)
-        assertEquals("Pending", pending.tvStatus.text.toString())
-        assertEquals("A/c No.Not available", pending.tvAccount.text.toString())
-        assertEquals("01/12/2026 To 30/11/2056", pending.tvMandateDate.text.toString())
-        assertEquals(View.VISIBLE, pending.llDownload.visibility)
-        val accepted = rv.boundRow<MandateListAdapterBinding>(1)
+        assertTrue(idleUntil { rv.adapter!!.itemCount == 2 })
+        fun offers(row: MandateListAdapterBinding) = listOf(row.llDownload, row.llUpload, row.llActivate).map { it.visibility == View.VISIBLE }
+        val accepted = rv.boundRow<MandateListAdapterBinding>(0)
         assertEquals("Accepted", accepted.tvStatus.text.toString())
-        assertEquals(View.GONE, accepted.tvMandateDate.visibility)
+        assertEquals(listOf(false, false, false), offers(accepted))
+        val pending = rv.boundRow<MandateListAdapterBinding>(1)
+        assertEquals("Pending", pending.tvStatus.text.toString())
+        assertEquals("A/c No.30211122233", pending.tvAccount.text.toString())
+        assertEquals("01/12/2026 To 30/11/2056", pending.tvMandateDate.text.toString())
+        assertEquals(listOf(true, true, false), offers(pending))
 
         pending.llUpload.performClick()
         val upload = shadowOf(list).nextStartedActivity
@@ -131,5 +133,8 @@ class MandatesTest {
         pending.llDownload.performClick()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing } })
         assertEquals("NSE-90", stand.backend.requests().last().param("mandateId"))
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { shadowOf(list).peekNextStartedActivity() != null })
+        assertEquals("com.valdavel.fileprovider", shadowOf(list).nextStartedActivity.data?.authority)
     }
 }

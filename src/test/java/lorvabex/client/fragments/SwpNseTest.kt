@@ -7,6 +7,7 @@ import com.valdavel.databinding.FragAdditionalSwpNseBinding
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import lorvabex.BackendRule
 import lorvabex.client.activity.ClientActivity
+import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.idleUntil
 import lorvabex.show
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -80,6 +82,11 @@ class SwpNseTest {
         val placed = (stand.backend.data("systemOrders") as List<Map<String, Any?>>).last()
         assertEquals("SWP", placed["subType"])
         assertEquals("2001", placed["uid"])
+        // the order's result opens (screen 38)
+        assertTrue(idleUntil { shadowOf(swp.requireActivity()).peekNextStartedActivity() != null })
+        val result = shadowOf(swp.requireActivity()).nextStartedActivity
+        assertEquals(OrderStatusActivity::class.java.name, result.component?.className)
+        assertEquals(placed["uniqueNo"], JSONObject(result.getStringExtra("resultObject")!!).getString("uniqueNo"))
     }
 
     @Test

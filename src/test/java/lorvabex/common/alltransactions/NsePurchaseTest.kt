@@ -13,6 +13,7 @@ import lorvabex.BackendRule
 import lorvabex.activity.PaymentActivity
 import lorvabex.boundRow
 import lorvabex.common.allorderstatus.OrderStatusActivity
+import lorvabex.idleFor
 import lorvabex.idleUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -102,6 +103,37 @@ class NsePurchaseTest {
         assertEquals("https://${stand.backend.domain()}/pay/${order["uniqueNo"]}", started.getStringExtra("raw_data"))
         assertEquals(listOf("6000", "NRP", "online", "new", "Harbour Liquid Fund - Growth"),
             listOf(order["amount"], order["subType"], order["paymentMode"], order["folioNo"], order["schemeName"]))
+    }
+
+    @Test
+    fun aLumpSumAlreadyPaidByTransferSendsItsUtrAndTheTransfersOwnDate() {
+        val scheme = JSONObject().put("schemeid", "101").put("schemeGroupId", "101").put("schemeGroupName", "Valley Midcap Opportunities Fund").put("lumpsumMinAmount", "5000")
+        val (activity, b) = open("transactionRoute" to "searchScheme", "schemeObj" to scheme.toString())
+        val c = b.contentNseTransaction
+        assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
+        c.radioSchemeType1.isChecked = true
+        c.spFolio.pick("New Folio")
+        c.tvPaymentMode.performClick()
+        val day = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
+        // a cheque's date typed first, then the transfer chosen instead
+        c.checkbox4.performClick()
+        c.etChequeDate.setText(day.format(java.util.Date()))
+        c.checkbox3.performClick()
+        assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
+        c.radio2.isChecked = true
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.performClick()
+        c.etTransferNo.setText("UTR4411")
+        c.dateofBirth.setText(day.format(java.util.Date(System.currentTimeMillis() + 86_400_000L * 3)))
+        c.tvBuy.performClick()
+        idleFor(500)
+        assertTrue(stand.backend.requests().none { it.path().endsWith("/placeNseOrder") })
+        c.dateofBirth.setText(day.format(java.util.Date()))
+        c.tvBuy.performClick()
+        assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        assertEquals(OrderStatusActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val pay = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeNseOrder") }.body()).getJSONObject("paymentDetails")
+        assertEquals(listOf(true, "UTR4411", LocalDate.now().toString()), listOf(pay["isAlreadyPaid"], pay["UTR"], pay["transferDate"]))
+        assertEquals("rtgs/neft", orders().last()["paymentMode"])
     }
 
     @Test

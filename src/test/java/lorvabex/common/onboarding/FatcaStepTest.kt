@@ -180,6 +180,23 @@ class FatcaStepTest {
     }
 
     @Test
+    fun aJointCansFatcaSendsEachHolderOnce() {
+        stand.backend.add("canProfiles", mutableMapOf<String, Any>("canid" to "CAN2003", "uid" to "2002", "stepNo" to 3, "investorName" to "Vikram Shah",
+            "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L"))
+        val (host, b) = open("3", "canProfiles", "canid", "CAN2003")
+        assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
+        b.etPlaceOfBirthSpinner.setText("Surat")
+        b.btnAddJh1Fatca.performClick()
+        b.etPlaceOfBirthSpinner.setText("Pune")
+        b.btnAddJh1Fatca.performClick()
+        assertEquals(View.VISIBLE, b.btnNextFatca.visibility)
+
+        val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
+        assertEquals(listOf("BCDPS5678K" to "Surat", "CDEPS1234L" to "Pune"),
+            (0 until holders.length()).map { holders.getJSONObject(it).let { h -> h.getString("pan") to h.getString("birthCity") } })
+    }
+
+    @Test
     fun holderListShowsNamePanAndTheCheckOfThePickedHolder() {
         val ctx = RuntimeEnvironment.getApplication()
         val list = RecyclerView(ctx).apply {

@@ -172,5 +172,31 @@ class NomineeStepTest {
         assertEquals(View.GONE, b.btnAdd.visibility)
         assertEquals(View.GONE, b.layoutNominee1.cvNominee3.visibility)
         assertTrue(b.btnNextNominee.isEnabled)
+
+        b.btnNextNominee.performClick()
+        assertTrue(idleUntil { host.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
+        val saved = profile("bseProfiles", "uccid", "UCC2002")
+        assertEquals(listOf("Anil Shah", "60", "Y", "14-02-2018", "Vikram Shah", "Meera Shah", "40", null),
+            listOf("1Name", "1Percent", "1MinorFlag", "1Dob", "1Guardian", "2Name", "2Percent", "3Name").map { saved["nominee$it"] })
+        // back on the nominees (the bank step's Prev) they are read back
+        host.replaceFragments(2, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Meera Shah", nominees(host).layoutNominee2.etNominee2Name.text.toString())
+    }
+
+    @Test
+    fun aSkippedBseStepAndAnMfuNomineeAreSavedAndTheBanksOpen() {
+        stand.session.exchangeNseBseMfu = "2"
+        val bse = host(profile("bseProfiles", "uccid", "UCC2002"), stepNo = 2)
+        nominees(bse).btnSkipNominee.performClick()
+        assertTrue(idleUntil { bse.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
+        assertEquals("", JSONObject(stand.backend.requests().last { it.path() == "/postCreateUccStep" }.body()).getString("nominee1Name"))
+
+        stand.session.exchangeNseBseMfu = "3"
+        val mfu = host(profile("canProfiles", "canid", "CAN2002"), stepNo = 2)
+        nominees(mfu).etNomineeName.setText("Anita Shah")
+        nominees(mfu).btnNextNominee.performClick()
+        assertTrue(idleUntil { mfu.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
+        assertEquals(listOf(mapOf("nomineeName" to "Anita Shah", "percentage" to "100")), profile("canProfiles", "canid", "CAN2002")["nominees"])
     }
 }

@@ -1,13 +1,14 @@
 package lorvabex.client.fragments.mandate;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.valdavel.R;
 import com.valdavel.databinding.RvListBinding;
@@ -17,7 +18,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 import lorvabex.activity.AppApplication;
 import lorvabex.utils.AppSession;
@@ -27,7 +31,8 @@ import lorvabex.utils.UtilityKotlin;
 
 /**
  * The mandates of an investor's profile (extra "result", the profile's JSON: its "appid" and its
- * "mandates"), each with its download, upload and activation.
+ * NSE account, "customerid" or "nseid"), loaded from the server, each with its download, upload
+ * and activation.
  */
 public class MandateListActivity extends AppCompatActivity {
 
@@ -38,19 +43,47 @@ public class MandateListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         RvListBinding binding = RvListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        ArrayList<JSONObject> mandates = new ArrayList<>();
+        JSONObject profile = new JSONObject();
         try {
-            JSONObject profile = new JSONObject(getIntent().getStringExtra("result"));
-            mAppId = profile.optString("appid");
-            JSONArray rows = profile.optJSONArray("mandates");
-            for (int i = 0; rows != null && i < rows.length(); i++) {
-                mandates.add(rows.getJSONObject(i));
-            }
+            profile = new JSONObject(getIntent().getStringExtra("result"));
         } catch (JSONException | NullPointerException e) {
             e.printStackTrace();
         }
+        mAppId = profile.optString("appid");
+        MandateListAdapter adapter = new MandateListAdapter(this, new ArrayList<>(), position -> { });
         binding.rvView.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvView.setAdapter(new MandateListAdapter(this, mandates, position -> { }));
+        binding.rvView.setAdapter(adapter);
+        getMandates(profile.optString("customerid", profile.optString("nseid")), adapter);
+    }
+
+    /** Loads the mandates of NSE account [iinNo] that are in force today into [adapter]. */
+    private void getMandates(String iinNo, MandateListAdapter adapter) {
+        AppSession session = AppSession.getInstance(this);
+        String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.GET_MANDATE_BANKS + "iinNo=" + iinNo
+                + "&paymentDate=" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        StringRequest request = new StringRequest(Request.Method.GET, UtilityKotlin.setRefreshKeyInExistingApi(url, session), response -> {
+            try {
+                JSONObject json = new JSONObject(response);
+                if (json.optInt("status") != 0) {
+                    Toast.makeText(this, json.optString("message"), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                JSONArray rows = json.getJSONObject("result").getJSONArray("data");
+                ArrayList<JSONObject> mandates = new ArrayList<>();
+                for (int i = 0; i < rows.length(); i++) {
+                    mandates.add(rows.getJSONObject(i));
+                }
+                adapter.updateList(mandates, "");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> UtilityKotlin.parseVolleyError(error, session, this, "")) {
+            @Override
+            public java.util.Map<String, String> getHeaders() {
+                return UtilityKotlin.returnHeaderAfterLogin(session, MandateListActivity.this);
+            }
+        };
+        Volley.newRequestQueue(this).add(request);
     }
 
     public String getMAppId() {
@@ -68,7 +101,7 @@ public class MandateListActivity extends AppCompatActivity {
                         File form = new File(getCacheDir(), "mandate_form" + mandateId + ".pdf");
                         java.nio.file.Files.write(form.toPath(), response);
                         ((AppApplication) getApplication()).showCommonDownload(this, getString(R.string.download),
-                                form.getName(), "pdf", form, Uri.EMPTY);
+                                form.getName(), "pdf", form, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", form));
                     } catch (java.io.IOException e) {
                         Toast.makeText(this, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                     }
