@@ -1,6 +1,7 @@
 package lorvabex.client.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -18,6 +19,7 @@ import lorvabex.client.fragments.goal.FragGoalTabMapped
 import lorvabex.client.fragments.sip.FragMySip
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
+import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.utils.Utils
 import java.io.File
 
@@ -55,6 +57,7 @@ open class ClientActivity : AppCompatActivity() {
             82 -> FragAddNewGoals()
             83 -> FragGoalPlans()
             85 -> FragGoalTabMapped()
+            38 -> return startActivity(Intent(this, OrderStatusActivity::class.java).putExtras(bundle ?: Bundle()))
             else -> return
         }
         fragment.arguments = bundle

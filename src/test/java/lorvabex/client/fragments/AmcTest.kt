@@ -59,7 +59,7 @@ class AmcTest {
         val tabs = schemes.binding.tabLayout
         assertTrue(idleUntil { tabs.tabCount == 4 })
         assertEquals(listOf("Equity", "Debt", "Hybrid", "Other"), (0 until 4).map { tabs.getTabAt(it)!!.text.toString() })
-        assertTrue(stand.backend.requests().last().param("filters")!!.contains("\"fundid\":\"12\""))
+        assertTrue(stand.backend.requests().last { it.param("filters") != null }.param("filters")!!.contains("\"fundid\":\"12\""))
 
         val equity = schemes.childFragmentManager.fragments.first { it.arguments?.getString("screenName") == "E" }
         val list = DataBindingUtil.getBinding<RvListBinding>(equity.requireView())!!.rvView
