@@ -31,10 +31,11 @@ import java.io.FileOutputStream
  *
  *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
- *       [-Dfragment=<class>]
+ *       [-Dfragment=<class>] [-Dmenu=<menu item id>]
  *
  * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
- * content_frame, the extras as its arguments, as the screen that opens it would.
+ * content_frame, the extras as its arguments, as the screen that opens it would. With -Dmenu it
+ * then picks that entry (e.g. menu_orders) of the home's toolbar menu.
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
  */
@@ -67,10 +68,12 @@ class AppRunner {
                 .replace(com.valdavel.R.id.content_frame, f).commitNow()
             settle()
         }
-        for (hop in 0 until 5) {
-            val next = shadowOf(app).nextStartedActivity ?: break
-            println("started: ${next.component?.className}")
-            activity = start(next)
+        activity = follow(activity)
+        System.getProperty("menu")?.takeIf { it.isNotEmpty() }?.let {
+            activity.findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu
+                .performIdentifierAction(app.resources.getIdentifier(it, "id", app.packageName), 0)
+            settle()
+            activity = follow(activity)
         }
         println("screen: ${activity.javaClass.name}")
         val root = activity.window.decorView
@@ -82,6 +85,17 @@ class AppRunner {
         val file = File(System.getProperty("shot") ?: "target/screen.png")
         shoot(root, file)
         println("screenshot: ${file.absolutePath}")
+    }
+
+    /** The activities that [activity] starts on its own, followed; the last one. */
+    private fun follow(activity: Activity): Activity {
+        var last = activity
+        for (hop in 0 until 5) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            println("started: ${next.component?.className}")
+            last = start(next)
+        }
+        return last
     }
 
     private fun start(intent: Intent): Activity {

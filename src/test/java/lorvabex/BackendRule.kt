@@ -53,6 +53,7 @@ class BackendRule : ExternalResource() {
         session.phone = user["phone"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)
+        user["lowerReportingLevels"]?.let { session.lowerReportingLevels = Json.write(it) }
         // a client's relationship manager is their broker, as the login hands it on
         user["brokerUid"]?.let { backend.user(it.toString()) }?.let {
             session.contactDetails = Json.write(mapOf("name" to it["name"], "email" to it["email"], "phone" to it["phone"], "levelName" to "Relationship manager"))
@@ -94,4 +95,11 @@ fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.Recy
     val holder = adapter.onCreateViewHolder(this, 0)
     adapter.onBindViewHolder(holder, i)
     return androidx.databinding.DataBindingUtil.getBinding(holder.itemView)!!
+}
+
+/** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
+fun android.app.Activity.pickMenu(id: Int) {
+    shadowOf(Looper.getMainLooper()).idle()
+    findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu.performIdentifierAction(id, 0)
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -68,6 +68,14 @@ public class Config {
     public static final String GET_NFO_SCHEME_LIST_API = "/getNfoSchemeListApi";
     public static final String GET_NFO_SCHEME_OPEN_LIST_API = "/getNfoSchemeOpenListApi";
     public static final String GET_NOTE_DETAILS = "/getNoteDetails";
+    /** The meeting-notes list, its labels and a note's deletion; a client's KYC check, MFU accounts and risk questionnaire. */
+    public static final String GET_MEETING_NOTES = "/getMeetingNotes?";
+    public static final String GET_NOTE_LABELS = "/getNoteLabels";
+    public static final String DELETE_MEETING_NOTE = "/deleteMeetingNote";
+    public static final String GET_CHECK_KYC = "/getCheckKyc";
+    public static final String GET_MFU_ACCOUNTS = "/getMfuAccounts";
+    public static final String GET_RISK_QUESTIONS = "/getRiskQuestions";
+    public static final String POST_RISK_PROFILE = "/postRiskProfile";
     public static final String GET_NSE_BANKS = "/getNseBanks?";
     public static final String GET_NSE_BROKER_PROFILE_API = "/getNseBrokerProfileApi?";
     public static final String GET_NSE_IIN_HOLDERS_API = "/getNseIinHoldersApi?";

@@ -1,16 +1,34 @@
 package lorvabex.client.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.activity.AppApplication
 import lorvabex.client.fragments.amcscheme.AmcScheme
+import lorvabex.client.fragments.amcscheme.FragAmcFinder
+import lorvabex.client.fragments.capitalgain.FragCapitalGainView
+import lorvabex.client.fragments.goal.FragAddNewGoals
 import lorvabex.client.fragments.goal.FragGoalForm
+import lorvabex.client.fragments.help.HelpHostFragment
+import lorvabex.client.fragments.home.FragLoanAgainstMf
+import lorvabex.client.fragments.mandate.MfuMandateFormActivity
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
+import lorvabex.client.orderNse.FragOrdersNse
+import lorvabex.common.checkkyc.CheckKycActivity
+import lorvabex.common.riskProfile.RiskProfileQuestionnaireClientActivity
+import lorvabex.di.viewmodel.ApiClient
+import lorvabex.utils.AppSession
+import lorvabex.utils.Config
 import lorvabex.utils.Utils
+import org.json.JSONObject
 import java.io.File
 
 /**
@@ -21,6 +39,7 @@ open class ClientActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        setSupportActionBar(findViewById(R.id.activity_main_toolbar))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.content_frame, homeScreen()).commit()
         }
@@ -32,6 +51,51 @@ open class ClientActivity : AppCompatActivity() {
     /** Each fragment calls this as it opens; the order book gets this screen's toolbar with its filter. */
     fun setMainVisibility(fragment: Fragment, bundle: Bundle?) {
         (application as AppApplication).setMainVisibility(this, fragment)
+        // the home shows its toolbar with the menu
+        if (fragment is FragAllInvestHome3) {
+            findViewById<View>(R.id.activity_main_toolbar).visibility = View.VISIBLE
+            invalidateOptionsMenu()
+        }
+    }
+
+    /** The home's menu: the client's screens that nothing else opens. MFU mandates on an MFU session. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_client_home, menu)
+        menu.findItem(R.id.menu_mfu_mandate).isVisible = AppSession.getInstance(this).exchangeNseBseMfu == "3"
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.menu_orders -> openScreen(FragOrdersNse())
+            R.id.menu_goals -> openScreen(FragAddNewGoals())
+            R.id.menu_capital_gain -> openScreen(FragCapitalGainView())
+            R.id.menu_loan -> openScreen(FragLoanAgainstMf())
+            R.id.menu_fund_houses -> openScreen(FragAmcFinder())
+            R.id.menu_mfu_mandate -> openMfuMandate()
+            R.id.menu_kyc -> startActivity(Intent(this, CheckKycActivity::class.java))
+            R.id.menu_risk_profile -> startActivity(Intent(this, RiskProfileQuestionnaireClientActivity::class.java))
+            R.id.menu_help -> openScreen(HelpHostFragment())
+            // portfolio (screen 30), SIPs, goal plans and profile: one item in menu_client_home and one branch here each
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** Opens [fragment] over the home, as displayViewOther does. */
+    private fun openScreen(fragment: Fragment) {
+        fragment.arguments = Bundle()
+        supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
+    }
+
+    /** The MFU mandate form on the client's MFU account. */
+    private fun openMfuMandate() {
+        val session = AppSession.getInstance(this)
+        ApiClient(this, session).makeGetRequest("https://" + session.userBrokerDomain + session.hostingPath + Config.GET_MFU_ACCOUNTS, {}, { response ->
+            val account = JSONObject(response).optJSONObject("result")?.optJSONArray("data")?.optJSONObject(0)
+            if (account != null) startActivity(Intent(this, MfuMandateFormActivity::class.java).putExtra("result", account.toString()))
+            else Toast.makeText(this, JSONObject(response).optString("message"), Toast.LENGTH_LONG).show()
+        }, {}, {})
     }
 
     /** Opens screen [id] with [bundle] as its arguments, over the current one. */

@@ -5,19 +5,18 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.valdavel.R
 import com.valdavel.databinding.ItemCheckKycBinding
 import lorvabex.BackendRule
 import lorvabex.boundRow
-import lorvabex.common.adapter.CheckKycList
-import lorvabex.common.checkkyc.dto.KYCData
+import lorvabex.client.activity.ClientActivity
+import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.common.onboarding.VideoKycActivity
 import lorvabex.idleUntil
+import lorvabex.pickMenu
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** A client's video KYC: the form posted to the stand-in, the KYC web page, and the per-holder KYC rows. */
+/** A client's video KYC: the form posted to the stand-in, the KYC web page, and the KYC check that leads to them. */
 @RunWith(RobolectricTestRunner::class)
 class KycTest {
 
@@ -127,30 +126,22 @@ class KycTest {
     }
 
     @Test
-    fun kycRowsLabelEachHolderAndOfferKycWhereItIsRequired() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var asked: Pair<Int, KYCData?>? = null
-        val adapter = CheckKycList(host, object : CheckKycList.OnDoKyc {
-            override fun doKyc(position: Int, mKYCData: KYCData?) { asked = position to mKYCData }
-        })
-        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); this.adapter = adapter }
-        val holders = arrayListOf(KYCData(name = "Vikram Shah", message = "KYC verified", kycRequired = "NO"),
-            KYCData(name = "Nisha Shah", message = "KYC not found", kycRequired = "Yes"))
-        adapter.update(holders, JSONObject().put("PAN1", "BCDPS5678K").put("PAN2", "CDEPS1234L"))
-        val first = list.boundRow<ItemCheckKycBinding>(0)
-        assertEquals(listOf(host.getString(R.string.txt_joint_1_holder_name), "Vikram Shah", "KYC verified"),
-            listOf(first.tvJhLabelName, first.tvName, first.tvKycStatus).map { it.text.toString() })
-        assertEquals(View.GONE, first.tvDoKyc.visibility)
-        assertEquals(host.getColor(R.color.marketGreen), first.tvKycStatus.currentTextColor)
-        val second = list.boundRow<ItemCheckKycBinding>(1)
-        assertEquals(host.getString(R.string.txt_joint_2_holder_name), second.tvJhLabelName.text.toString())
-        assertEquals(View.VISIBLE, second.tvDoKyc.visibility)
-        assertEquals(host.getColor(R.color.riskColorModeratelyAggressive), second.tvKycStatus.currentTextColor)
-        second.tvDoKyc.performClick()
-        assertEquals(1 to holders[1], asked)
-
-        // a single holder's row is the first holder's, whatever its place
-        adapter.update(holders, JSONObject())
-        assertEquals(host.getString(R.string.txt_joint_1_holder_name), list.boundRow<ItemCheckKycBinding>(1).tvJhLabelName.text.toString())
+    fun kycCheckFromTheHomeMenuOpensTheVideoKycForm() {
+        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        home.pickMenu(R.id.menu_kyc)
+        val check = Robolectric.buildActivity(CheckKycActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = check.findViewById<RecyclerView>(R.id.rv_kyc)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
+        val row = list.boundRow<ItemCheckKycBinding>(0)
+        assertEquals(listOf(check.getString(R.string.txt_joint_1_holder_name), "Vikram Shah", "KYC not found for this PAN"),
+            listOf(row.tvJhLabelName, row.tvName, row.tvKycStatus).map { it.text.toString() })
+        assertEquals(View.VISIBLE, row.tvDoKyc.visibility)
+        row.tvDoKyc.performClick()
+        val start = shadowOf(check).nextStartedActivity
+        assertEquals(listOf(DoKycForm::class.java.name, "2", "https://${stand.backend.domain()}"),
+            listOf(start.component?.className, start.getStringExtra("appid"), start.getStringExtra("redirfectUrl")))
+        val form = Robolectric.buildActivity(DoKycForm::class.java, start).setup().get()
+        assertEquals("BCDPS5678K" to "Vikram Shah", form.findViewById<EditText>(R.id.atPan).text.toString() to form.findViewById<EditText>(R.id.atName).text.toString())
     }
 }

@@ -6,15 +6,16 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import com.valdavel.databinding.ItemRiskQuestionsBinding
 import lorvabex.BackendRule
 import lorvabex.activity.AppApplication
 import lorvabex.boundRow
-import lorvabex.utils.callback.OnAnswerItemClick
+import lorvabex.client.activity.ClientActivity
+import lorvabex.common.intro.SingleIntroActivity
+import lorvabex.idleUntil
+import lorvabex.pickMenu
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A client's stored risk profile, and the questionnaire's question and answer lists. */
+/** A client's stored risk profile, and the questionnaire from the home's menu that computes it. */
 @RunWith(RobolectricTestRunner::class)
 class RiskProfileTest {
 
@@ -77,36 +78,32 @@ class RiskProfileTest {
     }
 
     @Test
-    fun questionnaireListsShowQuestionsAndTheAnswersToPick() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val questions = RecyclerView(host).apply {
-            layoutManager = LinearLayoutManager(host)
-            adapter = RiskQuestionsAdapter(host, arrayListOf(JSONObject().put("type", "isQuestion").put("desc", "How long will you stay invested?"),
-                JSONObject().put("type", "isAnswer").put("desc", "More than 5 years")), 1)
+    fun questionnaireFromTheHomeMenuAnsweredShowsItsRiskProfile() {
+        stand.signIn("2002")
+        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        home.pickMenu(R.id.menu_risk_profile)
+        val form = Robolectric.buildActivity(RiskProfileQuestionnaireClientActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val answers = form.findViewById<RecyclerView>(R.id.rv_answers)
+        fun options(): List<View> {
+            form.window.decorView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+            return (0 until answers.childCount).map { answers.getChildAt(it) }
         }
-        val question = questions.boundRow<ItemRiskQuestionsBinding>(0)
-        assertEquals("How long will you stay invested?", question.textView15.text.toString())
-        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(question.textView28.visibility, question.imageView39.visibility))
-        val answer = questions.boundRow<ItemRiskQuestionsBinding>(1)
-        assertEquals("More than 5 years", answer.textView28.text.toString())
-        assertEquals(listOf(View.GONE, View.GONE), listOf(answer.textView15.visibility, answer.imageView39.visibility))
+        assertTrue(idleUntil { options().size == 3 })
+        assertEquals(listOf("Less than a year", "1 to 5 years", "More than 5 years"),
+            options().map { it.findViewById<TextView>(R.id.textView29).text.toString() })
+        for (pick in listOf(2, 2, 1)) options()[pick].performClick()
+        val talk = form.findViewById<RecyclerView>(R.id.rv_questions)
+        assertEquals("What share of your savings will you invest?", talk.boundRow<ItemRiskQuestionsBinding>(4).textView15.text.toString())
+        assertEquals("10% to 30%", talk.boundRow<ItemRiskQuestionsBinding>(5).textView28.text.toString())
 
-        var picked: JSONObject? = null
-        val options = arrayListOf(JSONObject().put("option", "Less than a year"), JSONObject().put("option", "1 to 5 years"))
-        val answers = RiskAnswerAdapter(host, options, object : OnAnswerItemClick {
-            override fun onAnswerClick(mJsonObject: JSONObject, isSelected: Boolean) { if (isSelected) picked = mJsonObject }
-        })
-        val list = RecyclerView(host).apply { layoutManager = LinearLayoutManager(host); adapter = answers }
-        host.setContentView(list)
-        fun rows(): List<String> {
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textView29).text.toString() }
-        }
-        assertEquals(listOf("Less than a year", "1 to 5 years"), rows())
-        list.getChildAt(1).performClick()
-        assertEquals(options[1], picked)
-        answers.updateList(options.subList(0, 1))
-        assertEquals(listOf("Less than a year"), rows())
+        assertTrue(idleUntil { shadowOf(form).peekNextStartedActivity() != null })
+        val sent = JSONObject(stand.backend.requests().single { it.path() == "/postRiskProfile" }.body()).getJSONArray("answers")
+        assertEquals(listOf("13", "23", "32"), (0 until 3).map { sent.getJSONObject(it).getString("optionId") })
+        val result = shadowOf(form).nextStartedActivity
+        assertEquals(RiskProfileActivity::class.java.name, result.component?.className)
+        assertEquals("moderately aggressive" to java.time.LocalDate.now().plusYears(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+            result.getStringExtra("riskProfile") to result.getStringExtra("validUpto"))
+        assertTrue(form.isFinishing)
     }
 }
