@@ -31,11 +31,12 @@ import java.io.FileOutputStream
  *
  *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
- *       [-Dfragment=<class>] [-Dmenu=<menu item id>]
+ *       [-Dfragment=<class>] [-Dmenu=<menu item id>] [-Dexchange=1|2|3]
  *
  * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
  * content_frame, the extras as its arguments, as the screen that opens it would. With -Dmenu it
- * then picks that entry (e.g. menu_orders) of the home's toolbar menu.
+ * then picks that entry (e.g. menu_orders) of the home's toolbar menu. -Dexchange sets the firm's
+ * exchange (1 NSE, 2 BSE, 3 MFU).
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
  */
@@ -50,6 +51,7 @@ class AppRunner {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         System.getProperty("user")?.takeIf { it.isNotEmpty() }?.let { stand.signIn(it) }
+        System.getProperty("exchange")?.takeIf { it.isNotEmpty() }?.let { stand.session.exchangeNseBseMfu = it }
         val name = System.getProperty("activity")
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent(app, Class.forName(name))

@@ -32,7 +32,7 @@ class RiskProfileQuestionnaireClientActivity : AppCompatActivity(), OnAnswerItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_risk_profile_client)
+        setContentView(R.layout.activity_risk_questionnaire)
         mSession = AppSession.getInstance(this)
         findViewById<android.view.View>(R.id.iv_back).setOnClickListener { onBackPressed() }
         questionsAdapter = RiskQuestionsAdapter(this, mConversation, 0)
