@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.activity.AppApplication
@@ -39,7 +39,6 @@ open class ClientActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        setSupportActionBar(findViewById(R.id.activity_main_toolbar))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.content_frame, homeScreen()).commit()
         }
@@ -51,18 +50,15 @@ open class ClientActivity : AppCompatActivity() {
     /** Each fragment calls this as it opens; the order book gets this screen's toolbar with its filter. */
     fun setMainVisibility(fragment: Fragment, bundle: Bundle?) {
         (application as AppApplication).setMainVisibility(this, fragment)
-        // the home shows its toolbar with the menu
+        // the home shows its toolbar with the menu: the client's screens that nothing else opens, MFU mandates on an MFU session
         if (fragment is FragAllInvestHome3) {
-            findViewById<View>(R.id.activity_main_toolbar).visibility = View.VISIBLE
-            invalidateOptionsMenu()
+            val toolbar = findViewById<Toolbar>(R.id.activity_main_toolbar)
+            toolbar.visibility = View.VISIBLE
+            toolbar.title = getString(R.string.app_name)
+            toolbar.inflateMenu(R.menu.menu_client_home)
+            toolbar.menu.findItem(R.id.menu_mfu_mandate).isVisible = AppSession.getInstance(this).exchangeNseBseMfu == "3"
+            toolbar.setOnMenuItemClickListener { onOptionsItemSelected(it) }
         }
-    }
-
-    /** The home's menu: the client's screens that nothing else opens. MFU mandates on an MFU session. */
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.menu_client_home, menu)
-        menu.findItem(R.id.menu_mfu_mandate).isVisible = AppSession.getInstance(this).exchangeNseBseMfu == "3"
-        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -37,38 +37,36 @@ class ClientMenuTest {
     @Test
     fun eachEntryOpensItsScreen() {
         stand.signIn("2001")
-        stand.session.exchangeNseBseMfu = "3"
         val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
         val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
         val toolbar = home.findViewById<Toolbar>(R.id.activity_main_toolbar)
         home.pickMenu(0)
         assertEquals(View.VISIBLE, toolbar.visibility)
-        assertEquals(9, (0 until toolbar.menu.size()).count { toolbar.menu.getItem(it).isVisible })
+        assertEquals(8, (0 until toolbar.menu.size()).count { toolbar.menu.getItem(it).isVisible })
+        assertFalse(toolbar.menu.findItem(R.id.menu_mfu_mandate).isVisible)
 
         for ((entry, screen) in listOf(R.id.menu_kyc to CheckKycActivity::class.java,
                 R.id.menu_risk_profile to RiskProfileQuestionnaireClientActivity::class.java)) {
             home.pickMenu(entry)
             assertEquals(screen.name, shadowOf(home).nextStartedActivity.component?.className)
         }
+        // on an MFU session the home offers the MFU mandate too
+        stand.session.exchangeNseBseMfu = "3"
+        for ((entry, screen) in listOf(R.id.menu_orders to FragOrdersNse::class.java, R.id.menu_goals to FragAddNewGoals::class.java,
+                R.id.menu_capital_gain to FragCapitalGainView::class.java, R.id.menu_fund_houses to FragAmcFinder::class.java,
+                R.id.menu_help to HelpHostFragment::class.java)) {
+            home.pickMenu(entry)
+            assertEquals(screen, home.supportFragmentManager.findFragmentById(R.id.content_frame)!!.javaClass)
+            home.supportFragmentManager.popBackStackImmediate()
+        }
+        assertEquals(9, (0 until toolbar.menu.size()).count { toolbar.menu.getItem(it).isVisible })
         home.pickMenu(R.id.menu_mfu_mandate)
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
         val mandate = shadowOf(home).nextStartedActivity
         assertEquals(MfuMandateFormActivity::class.java.name, mandate.component?.className)
         assertEquals("M2001", JSONObject(mandate.getStringExtra("result")!!).getString("mfuid"))
-
-        // the MFU mandate is for MFU sessions only
-        stand.session.exchangeNseBseMfu = "1"
-        home.invalidateOptionsMenu()
-        home.pickMenu(0)
-        assertFalse(toolbar.menu.findItem(R.id.menu_mfu_mandate).isVisible)
-
         // the loan's answers come after the screen is left, so it is the last
-        for ((entry, screen) in listOf(R.id.menu_orders to FragOrdersNse::class.java, R.id.menu_goals to FragAddNewGoals::class.java,
-                R.id.menu_capital_gain to FragCapitalGainView::class.java, R.id.menu_fund_houses to FragAmcFinder::class.java,
-                R.id.menu_help to HelpHostFragment::class.java, R.id.menu_loan to FragLoanAgainstMf::class.java)) {
-            home.pickMenu(entry)
-            assertEquals(screen, home.supportFragmentManager.findFragmentById(R.id.content_frame)!!.javaClass)
-            if (entry != R.id.menu_loan) home.supportFragmentManager.popBackStackImmediate()
-        }
+        home.pickMenu(R.id.menu_loan)
+        assertEquals(FragLoanAgainstMf::class.java, home.supportFragmentManager.findFragmentById(R.id.content_frame)!!.javaClass)
     }
 }
