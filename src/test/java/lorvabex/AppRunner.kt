@@ -31,11 +31,12 @@ import java.io.FileOutputStream
  *
  *   mvn -B test -Dtest=AppRunner [-Dactivity=<class>] [-Dextras=key=value;key2=value2]
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
- *       [-Dfragment=<class>] [-Dexchange=2]
+ *       [-Dfragment=<class>] [-Dmenu=<menu item id>] [-Dexchange=1|2|3]
  *
  * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
- * content_frame, the extras as its arguments, as the screen that opens it would.
- * -Dexchange sets the session's exchange (1 NSE, 2 BSE, 3 MFU), as the firm's choice would.
+ * content_frame, the extras as its arguments, as the screen that opens it would. With -Dmenu it
+ * then picks that entry (e.g. menu_orders) of the home's toolbar menu. -Dexchange sets the firm's
+ * exchange (1 NSE, 2 BSE, 3 MFU).
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
  */
@@ -71,10 +72,12 @@ class AppRunner {
                 .replace(com.valdavel.R.id.content_frame, f).commitNow()
             settle()
         }
-        for (hop in 0 until 5) {
-            val next = shadowOf(app).nextStartedActivity ?: break
-            println("started: ${next.component?.className}")
-            activity = start(next)
+        activity = follow(activity)
+        System.getProperty("menu")?.takeIf { it.isNotEmpty() }?.let {
+            activity.findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu
+                .performIdentifierAction(app.resources.getIdentifier(it, "id", app.packageName), 0)
+            settle()
+            activity = follow(activity)
         }
         println("screen: ${activity.javaClass.name}")
         val root = activity.window.decorView
@@ -86,6 +89,17 @@ class AppRunner {
         val file = File(System.getProperty("shot") ?: "target/screen.png")
         shoot(root, file)
         println("screenshot: ${file.absolutePath}")
+    }
+
+    /** The activities that [activity] starts on its own, followed; the last one. */
+    private fun follow(activity: Activity): Activity {
+        var last = activity
+        for (hop in 0 until 5) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            println("started: ${next.component?.className}")
+            last = start(next)
+        }
+        return last
     }
 
     private fun start(intent: Intent): Activity {

@@ -4,12 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.activity.AppApplication
 import lorvabex.client.fragments.amcscheme.AmcScheme
+import lorvabex.client.fragments.amcscheme.FragAmcFinder
+import lorvabex.client.fragments.capitalgain.FragCapitalGainView
+import lorvabex.client.fragments.goal.FragAddNewGoals
 import lorvabex.client.fragments.goal.FragGoalForm
+import lorvabex.client.fragments.help.HelpHostFragment
+import lorvabex.client.fragments.home.FragLoanAgainstMf
+import lorvabex.client.fragments.mandate.MfuMandateFormActivity
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
 import lorvabex.client.fragments.portfolioSummary.FragPortfolioSchemeDetail
 import lorvabex.client.fragments.portfolioSummary.FragPtSummary
@@ -20,7 +30,15 @@ import lorvabex.client.fragments.sip.FragMySip
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
 import lorvabex.common.allorderstatus.OrderStatusActivity
+import lorvabex.common.allprofiles.NseProfileActivity
+import lorvabex.client.orderNse.FragOrdersNse
+import lorvabex.common.checkkyc.CheckKycActivity
+import lorvabex.common.riskProfile.RiskProfileQuestionnaireClientActivity
+import lorvabex.di.viewmodel.ApiClient
+import lorvabex.utils.AppSession
+import lorvabex.utils.Config
 import lorvabex.utils.Utils
+import org.json.JSONObject
 import java.io.File
 
 /**
@@ -42,6 +60,52 @@ open class ClientActivity : AppCompatActivity() {
     /** Each fragment calls this as it opens; the order book gets this screen's toolbar with its filter. */
     fun setMainVisibility(fragment: Fragment, bundle: Bundle?) {
         (application as AppApplication).setMainVisibility(this, fragment)
+        // the home shows its toolbar with the menu: the client's screens that nothing else opens, MFU mandates on an MFU session
+        if (fragment is FragAllInvestHome3) {
+            val toolbar = findViewById<Toolbar>(R.id.activity_main_toolbar)
+            toolbar.visibility = View.VISIBLE
+            toolbar.title = getString(R.string.app_name)
+            toolbar.inflateMenu(R.menu.menu_client_home)
+            toolbar.menu.findItem(R.id.menu_mfu_mandate).isVisible = AppSession.getInstance(this).exchangeNseBseMfu == "3"
+            toolbar.setOnMenuItemClickListener { onOptionsItemSelected(it) }
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            R.id.menu_orders -> openScreen(FragOrdersNse())
+            R.id.menu_goals -> openScreen(FragAddNewGoals())
+            R.id.menu_capital_gain -> openScreen(FragCapitalGainView())
+            R.id.menu_loan -> openScreen(FragLoanAgainstMf())
+            R.id.menu_fund_houses -> openScreen(FragAmcFinder())
+            R.id.menu_mfu_mandate -> openMfuMandate()
+            R.id.menu_kyc -> startActivity(Intent(this, CheckKycActivity::class.java))
+            R.id.menu_risk_profile -> startActivity(Intent(this, RiskProfileQuestionnaireClientActivity::class.java))
+            R.id.menu_help -> openScreen(HelpHostFragment())
+            R.id.menu_portfolio -> displayViewOther(30, Bundle())
+            R.id.menu_sips -> displayViewOther(77, Bundle())
+            R.id.menu_goal_plans -> displayViewOther(83, Bundle())
+            // his NSE profile's pending steps, through the picker when he has several
+            R.id.menu_profile -> startActivity(Intent(this, NseProfileActivity::class.java).putExtra("type", "profile"))
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return true
+    }
+
+    /** Opens [fragment] over the home, as displayViewOther does. */
+    private fun openScreen(fragment: Fragment) {
+        fragment.arguments = Bundle()
+        supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
+    }
+
+    /** The MFU mandate form on the client's MFU account. */
+    private fun openMfuMandate() {
+        val session = AppSession.getInstance(this)
+        ApiClient(this, session).makeGetRequest("https://" + session.userBrokerDomain + session.hostingPath + Config.GET_MFU_ACCOUNTS, {}, { response ->
+            val account = JSONObject(response).optJSONObject("result")?.optJSONArray("data")?.optJSONObject(0)
+            if (account != null) startActivity(Intent(this, MfuMandateFormActivity::class.java).putExtra("result", account.toString()))
+            else Toast.makeText(this, JSONObject(response).optString("message"), Toast.LENGTH_LONG).show()
+        }, {}, {})
     }
 
     /** Opens screen [id] with [bundle] as its arguments, over the current one. */

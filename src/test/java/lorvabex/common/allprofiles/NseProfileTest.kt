@@ -19,6 +19,7 @@ import lorvabex.BackendRule
 import lorvabex.activity.PaymentActivity
 import lorvabex.boundRow
 import lorvabex.common.alltransactions.NseTransactionActivity
+import lorvabex.common.onboarding.IncompleteProfileActivity
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.idleUntil
 import org.json.JSONObject
@@ -118,5 +119,25 @@ class NseProfileTest {
         assertTrue(idleUntil { list.adapter!!.itemCount == 0 && picker.findViewById<View>(R.id.noInvProfileNfo).visibility == View.VISIBLE })
         picker.findViewById<View>(R.id.tv_do_it_later).performClick()
         assertTrue(picker.isFinishing)
+    }
+
+    @Test
+    fun theHomesProfileEntryOpensTheChosenProfilesStepsOrTheOnlyOneAtOnce() {
+        stand.signIn("2001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), NseProfileActivity::class.java).putExtra("type", "profile")
+        val picker = start<NseProfileActivity>(intent)
+        val list = picker.findViewById<RecyclerView>(R.id.rv_top_nse_profile)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        row(list, 1).performClick()
+        shadowOf(picker).nextStartedActivity.let {
+            assertEquals(IncompleteProfileActivity::class.java.name, it.component?.className)
+            assertEquals(listOf("5011103", "NO"), JSONObject(it.getStringExtra("result")!!).let { r -> listOf(r.getString("customerid"), r.getString("activationStatus")) })
+        }
+
+        stand.signIn("2002")
+        val only = start<NseProfileActivity>(intent)
+        assertTrue(idleUntil { shadowOf(only).peekNextStartedActivity() != null })
+        assertEquals("Vikram Shah", JSONObject(shadowOf(only).nextStartedActivity.getStringExtra("result")!!).getString("investorName"))
+        assertTrue(only.isFinishing)
     }
 }
