@@ -115,3 +115,10 @@ fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.Recy
     adapter.onBindViewHolder(holder, i)
     return androidx.databinding.DataBindingUtil.getBinding(holder.itemView)!!
 }
+
+/** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
+fun android.app.Activity.pickMenu(id: Int) {
+    shadowOf(Looper.getMainLooper()).idle()
+    findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu.performIdentifierAction(id, 0)
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -23,7 +23,6 @@ import lorvabex.client.fragments.mandate.MfuMandateFormActivity
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
 import lorvabex.client.fragments.portfolioSummary.FragPortfolioSchemeDetail
 import lorvabex.client.fragments.portfolioSummary.FragPtSummary
-import lorvabex.client.fragments.goal.FragAddNewGoals
 import lorvabex.client.fragments.goal.FragGoalPlans
 import lorvabex.client.fragments.goal.FragGoalTabMapped
 import lorvabex.client.fragments.sip.FragMySip

@@ -21,6 +21,7 @@ import com.valdavel.databinding.ContentNoInvProfileBinding
 import com.valdavel.databinding.ContentNseProfileToolBarBinding
 import lorvabex.activity.AppApplication
 import lorvabex.common.alltransactions.NseTransactionActivity
+import lorvabex.common.onboarding.IncompleteProfileActivity
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
@@ -30,7 +31,8 @@ import org.json.JSONObject
 
 /**
  * Picks the NSE investor profile to act with: the signed-in investor's own profiles, or a broker's
- * clients' (searchable by name). A tap opens the NSE purchase for it with the caller's extras.
+ * clients' (searchable by name). A tap opens the NSE purchase for it with the caller's extras, or
+ * (type=profile) the profile's pending steps.
  */
 class NseProfileActivity : AppCompatActivity() {
 
@@ -101,6 +103,8 @@ class NseProfileActivity : AppCompatActivity() {
             }
             noProfile.relNoProfile.visibility = if (profiles.isEmpty()) View.VISIBLE else View.GONE
             list.adapter?.notifyDataSetChanged()
+            // the investor's own profile (type=profile) opens at once when it is his only one
+            if (intent.getStringExtra("type") == "profile" && profiles.size == 1) { open(profiles[0]); finish() }
         }, { error ->
             shimmer.visibility = View.GONE
             UtilityKotlin.parseVolleyError(error, mSession, this, "")
@@ -109,6 +113,20 @@ class NseProfileActivity : AppCompatActivity() {
         }
         request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
         Volley.newRequestQueue(this).add(request)
+    }
+
+    /** Opens the NSE purchase for [profile] with the caller's extras, or for type=profile its pending steps. */
+    private fun open(profile: JSONObject) {
+        if (intent.getStringExtra("type") == "profile") {
+            startActivity(Intent(this, IncompleteProfileActivity::class.java)
+                .putExtra("domain_name", mSession.userBrokerDomain).putExtra("result", profile.toString()))
+            return
+        }
+        val intent = Intent(this@NseProfileActivity, NseTransactionActivity::class.java)
+        intent.putExtras(this@NseProfileActivity.intent)
+        intent.putExtra("profileSelected", true)
+        intent.putExtra("profileData", profile.toString())
+        startActivity(intent)
     }
 
     private inner class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -120,13 +138,7 @@ class NseProfileActivity : AppCompatActivity() {
             val profile = profiles[position]
             holder.itemView.findViewById<TextView>(R.id.tv_profile_investor).text = profile.optString("investorName")
             holder.itemView.findViewById<TextView>(R.id.tv_profile_iin).text = getString(R.string.txt_iin_no, profile.optString("iinNo"))
-            holder.itemView.setOnClickListener {
-                val intent = Intent(this@NseProfileActivity, NseTransactionActivity::class.java)
-                intent.putExtras(this@NseProfileActivity.intent)
-                intent.putExtra("profileSelected", true)
-                intent.putExtra("profileData", profile.toString())
-                startActivity(intent)
-            }
+            holder.itemView.setOnClickListener { open(profile) }
         }
 
         override fun getItemCount() = profiles.size

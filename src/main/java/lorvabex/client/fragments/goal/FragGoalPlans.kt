@@ -46,10 +46,11 @@ class FragGoalPlans : BindingFragment<FragGoalPlansBinding>() {
         }
         val url = "https://" + session.userBrokerDomain + session.hostingPath + Config.GET_GOALS +
                 "investorUid=" + Utils.getSelectedUid(session) + "&selectedUser=" + Utils.getSelectedUserObject(session)
+        val planNew = getString(R.string.plan_a_goal)
         ApiClient(requireActivity(), session).makeGetRequest(url, {}, { response ->
             val goals = FragPtSummary.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
             tiles.update((goals.map { ElssRetirement(it.optString("goalName"), R.mipmap.goal, 85, it.optString("goalid")) } +
-                    ElssRetirement(getString(R.string.plan_a_goal), R.mipmap.goal, 82, "")).toMutableList())
+                    ElssRetirement(planNew, R.mipmap.goal, 82, "")).toMutableList())
         }, { UtilityKotlin.parseVolleyError(it, session, activity, "") }, {})
     }
 }
