@@ -49,18 +49,6 @@ class SwpNseTest {
         return swp to b
     }
 
-    /** Picks, in the plan's date picker, the first plan day at least [daysAhead] days away. */
-    private fun pick(swp: FragSwpNse, field: android.view.View, daysAhead: Long): String {
-        field.performClick()
-        swp.childFragmentManager.executePendingTransactions()
-        val picker = swp.childFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
-        var day = LocalDate.now().plusDays(daysAhead)
-        while (day.dayOfMonth !in listOf(1, 5, 10, 15, 20, 25)) day = day.plusDays(1)
-        picker.onDateSetListener.onDateSet(picker, day.year, day.monthValue - 1, day.dayOfMonth)
-        picker.dismiss()
-        return day.toString()
-    }
-
     @Test
     fun aMonthlyWithdrawalIsPlacedOnTheFolio() {
         val (swp, b) = open()
@@ -69,8 +57,8 @@ class SwpNseTest {
         b.transactBtn.performClick()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 
-        val start = pick(swp, b.llStartDate, 8)
-        val end = pick(swp, b.llEndDate, 400)
+        val start = pickPlanDay(swp, b.llStartDate, 8)
+        val end = pickPlanDay(swp, b.llEndDate, 400)
         b.amount.setText("2000")
         b.transactBtn.performClick()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
@@ -92,8 +80,8 @@ class SwpNseTest {
     @Test
     fun moreThanTheFolioHoldsIsRefused() {
         val (swp, b) = open()
-        pick(swp, b.llStartDate, 8)
-        pick(swp, b.llEndDate, 400)
+        pickPlanDay(swp, b.llStartDate, 8)
+        pickPlanDay(swp, b.llEndDate, 400)
         b.amount.setText("500000")
         b.transactBtn.performClick()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains("within the folio's value") } })
@@ -102,4 +90,16 @@ class SwpNseTest {
     /** The texts a dialog shows. */
     private fun texts(v: android.view.View): String = if (v is TextView) v.text.toString() + "\n"
         else if (v is android.view.ViewGroup) (0 until v.childCount).joinToString("") { texts(v.getChildAt(it)) } else ""
+}
+
+/** Picks, in the plan's date picker, the first plan day at least [daysAhead] days away. */
+internal fun pickPlanDay(swp: FragSwpNse, field: android.view.View, daysAhead: Long): String {
+    field.performClick()
+    swp.childFragmentManager.executePendingTransactions()
+    val picker = swp.childFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
+    var day = LocalDate.now().plusDays(daysAhead)
+    while (day.dayOfMonth !in listOf(1, 5, 10, 15, 20, 25)) day = day.plusDays(1)
+    picker.onDateSetListener.onDateSet(picker, day.year, day.monthValue - 1, day.dayOfMonth)
+    picker.dismiss()
+    return day.toString()
 }

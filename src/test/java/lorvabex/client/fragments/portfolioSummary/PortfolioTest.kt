@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import com.valdavel.databinding.FragAllInvestHome3Binding
 import com.valdavel.databinding.FragAdditionalSwpNseBinding
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import lorvabex.BackendRule
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
 import lorvabex.common.intro.SingleIntroActivity
+import lorvabex.client.fragments.pickPlanDay
 import lorvabex.idleUntil
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 
 /** The client's portfolio from the hub's card (screen 30), a scheme's folio (31) and its additional transaction. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,8 +95,8 @@ class PortfolioTest {
         assertTrue(idleUntil { b.spFrequency.adapter?.count == 2 && b.tvAmount2.text.isNotEmpty() })
         b.spFrequency.onItemSelectedListener!!.onItemSelected(b.spFrequency, TextView(home), 0, 0)
         assertEquals("₹11,859.61", b.tvAmount2.text.toString())
-        pick(swp, b.llStartDate, 8)
-        pick(swp, b.llEndDate, 400)
+        pickPlanDay(swp, b.llStartDate, 8)
+        pickPlanDay(swp, b.llEndDate, 400)
         b.amount.setText("2000")
         b.transactBtn.performClick()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
@@ -115,16 +114,5 @@ class PortfolioTest {
         assertEquals("SIP", sip.requireArguments().getString("transactionType"))
         assertEquals("CAN2001", JSONObject(sip.requireArguments().getString("oldObject")!!).getString("canNumber"))
         assertEquals("7712045/11", sip.requireView().findViewById<TextView>(R.id.tvFolio).text.toString())
-    }
-
-    /** Picks, in the plan's date picker, the first plan day at least [daysAhead] days away. */
-    private fun pick(swp: FragSwpNse, field: View, daysAhead: Long) {
-        field.performClick()
-        swp.childFragmentManager.executePendingTransactions()
-        val picker = swp.childFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
-        var day = LocalDate.now().plusDays(daysAhead)
-        while (day.dayOfMonth !in listOf(1, 5, 10, 15, 20, 25)) day = day.plusDays(1)
-        picker.onDateSetListener.onDateSet(picker, day.year, day.monthValue - 1, day.dayOfMonth)
-        picker.dismiss()
     }
 }
