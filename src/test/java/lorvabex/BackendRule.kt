@@ -59,6 +59,12 @@ class BackendRule : ExternalResource() {
         private var picasso: Picasso? = null
     }
 
+    /** Starts the app from its launcher, as its intro opens [home] for the signed-in user. */
+    fun <A : android.app.Activity> startHome(home: Class<A>): A {
+        val intro = org.robolectric.Robolectric.buildActivity(lorvabex.common.intro.SingleIntroActivity::class.java).setup().get()
+        return org.robolectric.Robolectric.buildActivity(home, shadowOf(intro.application).nextStartedActivity).setup().get()
+    }
+
     fun signIn(uid: String) {
         val user = backend.user(uid)
         session.hasLoging = true

@@ -8,13 +8,11 @@ import lorvabex.broker.bseOnboarding.BrokerBse_ProfileBrokerActivity
 import lorvabex.broker.meetingnotes.fragment.FragMeetingNotes
 import lorvabex.broker.nseOnborading.BrokerNsePendingOnboardListActivity
 import lorvabex.client.orderNse.FragOrdersNse
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.pickMenu
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,10 +23,7 @@ class BrokerMenuTest {
     @get:Rule
     val stand = BackendRule()
 
-    private fun home(): BrokerActivity {
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        return Robolectric.buildActivity(BrokerActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
-    }
+    private fun home() = stand.startHome(BrokerActivity::class.java)
 
     @Test
     fun eachEntryOpensItsScreenAndAGuestHasNoMenu() {

@@ -10,7 +10,6 @@ import com.valdavel.databinding.CardMeetingNotesBinding
 import lorvabex.BackendRule
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.broker.meetingnotes.fragment.FragViewNote
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.idleUntil
 import lorvabex.pickMenu
 import org.json.JSONObject
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +33,7 @@ class MeetingNotesTest {
     @Test
     fun notesNarrowOpenAndDelete() {
         stand.signIn("1001")
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(BrokerActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        val home = stand.startHome(BrokerActivity::class.java)
         home.pickMenu(R.id.menu_meeting_notes)
         fun list(id: Int) = home.findViewById<RecyclerView>(id).also {
             home.window.decorView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }

@@ -16,7 +16,6 @@ import lorvabex.client.fragments.portfolioSummary.FragPtSummary
 import lorvabex.client.fragments.sip.FragMySip
 import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.checkkyc.CheckKycActivity
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.common.riskProfile.RiskProfileQuestionnaireClientActivity
 import lorvabex.idleUntil
 import lorvabex.pickMenu
@@ -27,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -41,8 +39,7 @@ class ClientMenuTest {
     @Test
     fun eachEntryOpensItsScreen() {
         stand.signIn("2001")
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        val home = stand.startHome(ClientActivity::class.java)
         val toolbar = home.findViewById<Toolbar>(R.id.activity_main_toolbar)
         home.pickMenu(0)
         assertEquals(View.VISIBLE, toolbar.visibility)

@@ -12,7 +12,6 @@ import com.valdavel.databinding.ItemCheckKycBinding
 import lorvabex.BackendRule
 import lorvabex.boundRow
 import lorvabex.client.activity.ClientActivity
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.common.onboarding.VideoKycActivity
 import lorvabex.idleUntil
@@ -127,8 +126,7 @@ class KycTest {
 
     @Test
     fun kycCheckFromTheHomeMenuOpensTheVideoKycForm() {
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        val home = stand.startHome(ClientActivity::class.java)
         home.pickMenu(R.id.menu_kyc)
         val check = Robolectric.buildActivity(CheckKycActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = check.findViewById<RecyclerView>(R.id.rv_kyc)

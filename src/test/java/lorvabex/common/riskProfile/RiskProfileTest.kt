@@ -13,7 +13,6 @@ import lorvabex.BackendRule
 import lorvabex.activity.AppApplication
 import lorvabex.boundRow
 import lorvabex.client.activity.ClientActivity
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.idleUntil
 import lorvabex.pickMenu
 import org.json.JSONObject
@@ -80,8 +79,7 @@ class RiskProfileTest {
     @Test
     fun questionnaireFromTheHomeMenuAnsweredShowsItsRiskProfile() {
         stand.signIn("2002")
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        val home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        val home = stand.startHome(ClientActivity::class.java)
         home.pickMenu(R.id.menu_risk_profile)
         val form = Robolectric.buildActivity(RiskProfileQuestionnaireClientActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val answers = form.findViewById<RecyclerView>(R.id.rv_answers)

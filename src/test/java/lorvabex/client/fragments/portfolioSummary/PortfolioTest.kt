@@ -13,7 +13,6 @@ import lorvabex.BackendRule
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
-import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.client.fragments.pickPlanDay
 import lorvabex.idleUntil
 import org.json.JSONObject
@@ -22,9 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The client's portfolio from the hub's card (screen 30), a scheme's folio (31) and its additional transaction. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +35,7 @@ class PortfolioTest {
     /** Signs Asha in, starts the app and taps the hub's "Existing portfolio"; gives screen 30's view once its rows are in. */
     private fun portfolio(): View {
         stand.signIn("2001")
-        val intro = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
-        home = Robolectric.buildActivity(ClientActivity::class.java, shadowOf(intro.application).nextStartedActivity).setup().get()
+        home = stand.startHome(ClientActivity::class.java)
         DataBindingUtil.getBinding<FragAllInvestHome3Binding>(screen().requireView())!!.cvExistingPortfolio.performClick()
         home.supportFragmentManager.executePendingTransactions()
         val view = (screen() as FragPtSummary).requireView()
