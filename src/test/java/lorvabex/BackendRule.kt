@@ -113,14 +113,28 @@ fun <F : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.
     return fragment
 }
 
-/** Row [i] of this list as its adapter creates and binds it. */
-@Suppress("UNCHECKED_CAST")
+/** Row [i] of this list as the list lays it out on the screen, scrolled to it. */
 fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.RecyclerView.boundRow(i: Int): B {
-    val adapter = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
-    val holder = adapter.onCreateViewHolder(this, 0)
-    adapter.onBindViewHolder(holder, i)
+    scrollToPosition(i)
+    rootView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+    val holder = findViewHolderForAdapterPosition(i) ?: throw AssertionError("row $i of ${name(this)} is not on the screen")
     return androidx.databinding.DataBindingUtil.getBinding(holder.itemView)!!
 }
+
+/** This view, failing the test unless the user sees it: it and each of its containers are visible in a window. */
+fun <V : android.view.View> V.userSees(): V {
+    if (!isShown) throw AssertionError("${name(this)} is not shown")
+    return this
+}
+
+/** Taps this view as the user does, which he can only where it is shown. */
+fun android.view.View.tap(): Boolean = userSees().performClick()
+
+/** Types [text] into this field as the user does, which he can only where it is shown. */
+fun android.widget.TextView.type(text: CharSequence) = userSees().setText(text)
+
+private fun name(view: android.view.View) =
+    if (view.id == android.view.View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 
 /** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
 fun android.app.Activity.pickMenu(id: Int) {
