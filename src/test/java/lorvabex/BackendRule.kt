@@ -134,7 +134,7 @@ fun android.view.View.tap(): Boolean = userSees().performClick()
 fun android.widget.TextView.type(text: CharSequence) = userSees().setText(text)
 
 private fun name(view: android.view.View) =
-    if (view.id == android.view.View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+    runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
 /** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
 fun android.app.Activity.pickMenu(id: Int) {
