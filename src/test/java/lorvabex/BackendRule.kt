@@ -114,12 +114,15 @@ fun <F : androidx.fragment.app.Fragment> androidx.fragment.app.FragmentActivity.
 }
 
 /** Row [i] of this list as the list lays it out on the screen, scrolled to it. */
-fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.RecyclerView.boundRow(i: Int): B {
+fun androidx.recyclerview.widget.RecyclerView.shownRow(i: Int): android.view.View {
     scrollToPosition(i)
     rootView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
-    val holder = findViewHolderForAdapterPosition(i) ?: throw AssertionError("row $i of ${name(this)} is not on the screen")
-    return androidx.databinding.DataBindingUtil.getBinding(holder.itemView)!!
+    return (findViewHolderForAdapterPosition(i) ?: throw AssertionError("row $i of ${name(this)} is not on the screen")).itemView
 }
+
+/** The binding of row [i] of this list as the list lays it out on the screen. */
+fun <B : androidx.databinding.ViewDataBinding> androidx.recyclerview.widget.RecyclerView.boundRow(i: Int): B =
+    androidx.databinding.DataBindingUtil.getBinding(shownRow(i))!!
 
 /** This view, failing the test unless the user sees it: it and each of its containers are visible in a window. */
 fun <V : android.view.View> V.userSees(): V {
@@ -129,6 +132,14 @@ fun <V : android.view.View> V.userSees(): V {
 
 /** Taps this view as the user does, which he can only where it is shown. */
 fun android.view.View.tap(): Boolean = userSees().performClick()
+
+/** Picks [text] from this field's drop-down once it lists it, as a tap on that row does. */
+fun android.widget.AutoCompleteTextView.pick(text: String) {
+    val listed = idleUntil { isShown && adapter != null && (0 until adapter.count).any { adapter.getItem(it) == text } }
+    if (!listed) { userSees(); throw AssertionError("no $text to pick") }
+    val list = android.widget.ListView(context).apply { adapter = this@pick.adapter }
+    onItemClickListener.onItemClick(list, null, (0 until adapter.count).first { adapter.getItem(it) == text }, 0)
+}
 
 /** Types [text] into this field as the user does, which he can only where it is shown. */
 fun android.widget.TextView.type(text: CharSequence) = userSees().setText(text)

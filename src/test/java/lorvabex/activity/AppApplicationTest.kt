@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class AppApplicationTest {
@@ -28,7 +29,7 @@ class AppApplicationTest {
         app.showCommonDailog(activity, "Session expired", "Please login again", type)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
         return activity

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkErrorActivityTest {
@@ -30,7 +31,7 @@ class NetworkErrorActivityTest {
     fun reloadWithTheServerUpRestartsTheAppAtItsLauncher() {
         val activity = Robolectric.buildActivity(NetworkErrorActivity::class.java).setup().get()
 
-        activity.findViewById<View>(R.id.llReload).performClick()
+        activity.findViewById<View>(R.id.llReload).tap()
 
         assertTrue(idleUntil { activity.isFinishing })
         assertEquals(SingleIntroActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
@@ -43,7 +44,7 @@ class NetworkErrorActivityTest {
         stand.backend.stop()
         val activity = Robolectric.buildActivity(NetworkErrorActivity::class.java).setup().get()
 
-        activity.findViewById<View>(R.id.llReload).performClick()
+        activity.findViewById<View>(R.id.llReload).tap()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
         assertTrue(idleUntil { !ShadowDialog.getLatestDialog().isShowing })

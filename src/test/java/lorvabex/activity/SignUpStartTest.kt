@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import lorvabex.tap
 
 /** The two sign-up screens: e-mail verification start and onboarding start. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class SignUpStartTest {
         extras.forEach { intent.putExtra(it.first, it.second) }
         val activity = Robolectric.buildActivity(InitiateEmailVerification::class.java, intent).setup().get()
         assertEquals(activity.getString(R.string.verify_email), activity.findViewById<TextView>(R.id.button5).text.toString())
-        activity.findViewById<View>(R.id.button5).performClick()
+        activity.findViewById<View>(R.id.button5).tap()
         assertTrue(idleUntil { stand.backend.requests().isNotEmpty() && activity.findViewById<TextView>(R.id.button5).text.isNotEmpty() })
         return activity
     }
@@ -76,7 +77,7 @@ class SignUpStartTest {
     private fun onboard(exchange: String, button: Int): InitiateOnBoardingActivity {
         stand.session.exchangeNseBseMfu = exchange
         val activity = Robolectric.buildActivity(InitiateOnBoardingActivity::class.java).setup().get()
-        activity.findViewById<View>(button).performClick()
+        activity.findViewById<View>(button).tap()
         return activity
     }
 

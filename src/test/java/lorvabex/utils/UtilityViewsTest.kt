@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class UtilityViewsTest {
@@ -51,12 +52,12 @@ class UtilityViewsTest {
     @Test
     fun passwordResetResultReportsTheChoice() {
         val (success, chosenOnSuccess) = resetSheet("reset=TRUE")
-        success.performClick()
+        success.tap()
         assertEquals(listOf("S"), chosenOnSuccess)
 
         val (failure, chosenOnFailure) = resetSheet("expired")
         assertEquals("Generate Again", failure.text.toString())
-        failure.performClick()
+        failure.tap()
         assertEquals(listOf("G"), chosenOnFailure)
     }
 

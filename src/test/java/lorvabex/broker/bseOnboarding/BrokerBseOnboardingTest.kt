@@ -25,6 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** The broker's BSE profiles and a UCC's bank step, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +56,14 @@ class BrokerBseOnboardingTest {
         assertTrue(idleUntil { rows.adapter!!.itemCount == 2 })
         assertEquals("pending", stand.backend.requests().last().param("status"))
 
-        b.ivSearchBseProfile.performClick()
-        b.etSearchView.setQuery("sara", false)
+        b.ivSearchBseProfile.tap()
+        b.etSearchView.userSees().setQuery("sara", false)
         assertTrue(idleUntil { rows.adapter!!.itemCount == 1 })
         assertEquals("[{\"searchFor\":\"sara\"}]", stand.backend.requests().last().param("filters"))
 
         rows.measure(0, 0)
         rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).tap()
         assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(BrokerBseOnBoardingActivity::class.java.name, opened.component?.className)
@@ -77,20 +80,20 @@ class BrokerBseOnboardingTest {
         val step = host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!
         val b = DataBindingUtil.getBinding<FragStep4BankBrokerBseBinding>(step.requireView())!!
 
-        b.btnAdd.performClick()
+        b.btnAdd.tap()
         assertEquals(host.getString(R.string.personal_details_error_empty_ifsc), b.tvErrIfs.text.toString())
-        b.etIfsCode.setText("HDFC00001")
-        b.btnAdd.performClick()
+        b.etIfsCode.type("HDFC00001")
+        b.btnAdd.tap()
         assertEquals(host.getString(R.string.personal_details_error_invalid_ifsc), b.tvErrIfs.text.toString())
-        b.etIfsCode.setText("HDFC0000001")
+        b.etIfsCode.type("HDFC0000001")
         assertTrue(idleUntil { b.etBankBse.text.toString() == "HDFC Bank" })
-        b.btnAdd.performClick()
+        b.btnAdd.tap()
         assertEquals(host.getString(R.string.error_empty_acc_no), b.tvErrAccNo.text.toString())
-        b.etAccountNumber.setText("50100099887766")
-        b.btnAdd.performClick()
+        b.etAccountNumber.type("50100099887766")
+        b.btnAdd.tap()
         assertEquals(1, b.rvBankList.adapter!!.itemCount)
 
-        b.btnNextBank.performClick()
+        b.btnNextBank.tap()
         assertTrue(idleUntil { host.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step5FatcaBrokerBse })
         val sent = JSONObject(stand.backend.requests().last { it.method() == "POST" }.body())
         assertEquals(4, sent.getInt("stepNo"))
@@ -105,16 +108,16 @@ class BrokerBseOnboardingTest {
             host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!.requireView())!!
         assertTrue(idleUntil { fatca.contentFacta1.tvFatcaHolderName1.text.toString() == "Rohan Das" })
         assertTrue(idleUntil { fatca.etCountryBirthSpinner.adapter?.count == 4 })
-        fatca.btnNextFatca.performClick()
+        fatca.btnNextFatca.tap()
         assertEquals(host.getString(R.string.error_place_of_birth), fatca.tvErrPob.text.toString())
-        fatca.etPlaceOfBirth.setText("Kolkata")
-        fatca.btnNextFatca.performClick()
+        fatca.etPlaceOfBirth.type("Kolkata")
+        fatca.btnNextFatca.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
         val fatcaSent = JSONObject(stand.backend.requests().last { it.method() == "POST" }.body())
         assertEquals("GHIPD1122K", fatcaSent.getString("pan"))
         assertEquals("101", fatcaSent.getString("countryOfBirth"))
         assertEquals("complete", ucc("UCC7001")["status"])
-        (ShadowDialog.getShownDialogs().last { it is AlertDialog } as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog } as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.isFinishing)
     }

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class FragHomeBrokerV2Test {
@@ -64,7 +65,7 @@ class FragHomeBrokerV2Test {
     private fun tapQuickAccess(activity: BrokerActivity, title: String) {
         val grid = activity.findViewById<RecyclerView>(R.id.quickAccessRecycler)
         (0 until grid.childCount).map { grid.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvTopTitle).text == title }.performClick()
+            .first { it.findViewById<TextView>(R.id.tvTopTitle).text == title }.tap()
     }
 
     /** Taps drawer row [position] as a finger would. */
@@ -109,7 +110,7 @@ class FragHomeBrokerV2Test {
         // an objective tile opens its schemes, by the objective's id
         assertTrue(idleUntil { stand.backend.requests().any { it.path() == "/getTopSchemeBrokerObjData" } })
         idleFor(200)
-        activity.findViewById<View>(R.id.iv_high_return).performClick()
+        activity.findViewById<View>(R.id.iv_high_return).tap()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(TopSchemeActivity::class.java.name, started.component?.className)
         assertEquals("1", started.getStringExtra("objId"))
@@ -127,7 +128,7 @@ class FragHomeBrokerV2Test {
             stand.backend.requests().first { it.path() == "/getTopSchemeOpenData" }.param("domain"))
         assertFalse(quickAccessTitles(activity).any { it == "Fund picks" || it == "Invite clients" })
 
-        activity.findViewById<View>(R.id.tv_login).performClick()
+        activity.findViewById<View>(R.id.tv_login).tap()
         val started = shadowOf(app).nextStartedActivity
         assertEquals(DomainActivity::class.java.name, started.component?.className)
         assertEquals("Dashboard", started.getStringExtra("login_come_from"))
@@ -171,7 +172,7 @@ class FragHomeBrokerV2Test {
 
         tapDrawerRow(activity, 14)
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
         shadowOf(android.os.Looper.getMainLooper()).idle()
 
         assertFalse(stand.session.hasLoging)
@@ -187,7 +188,7 @@ class FragHomeBrokerV2Test {
         assertTrue(popup.isShowing)
         assertEquals("Start a SIP this month and get a free portfolio review.",
             popup.findViewById<TextView>(R.id.tvMessage).text.toString())
-        popup.findViewById<Button>(R.id.btnKnowMore).performClick()
+        popup.findViewById<Button>(R.id.btnKnowMore).tap()
         assertEquals("https://valdavel.test/review", shadowOf(app).nextStartedActivity.getStringExtra("url"))
         assertFalse(popup.isShowing)
 
@@ -200,8 +201,8 @@ class FragHomeBrokerV2Test {
         home()
         val popup = ShadowDialog.getLatestDialog()
         assertTrue(popup.isShowing)
-        popup.findViewById<CheckBox>(R.id.checkBox).isChecked = true
-        popup.findViewById<Button>(R.id.ivClose).performClick()
+        popup.findViewById<CheckBox>(R.id.checkBox).tap()
+        popup.findViewById<Button>(R.id.ivClose).tap()
 
         home()
         assertTrue(ShadowDialog.getLatestDialog() === popup)
@@ -212,17 +213,17 @@ class FragHomeBrokerV2Test {
         val activity = home()
         val logo = activity.findViewById<View>(R.id.iv_app_logo)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.extendedFab).visibility)
-        repeat(24) { logo.performClick() }
+        repeat(24) { logo.tap() }
         assertFalse(stand.session.enableDebug)
-        logo.performClick()
+        logo.tap()
         assertTrue(stand.session.enableDebug)
 
-        logo.performClick()
+        logo.tap()
         assertNull(shadowOf(app).nextStartedActivity)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         assertEquals(DebugActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         // a home opened while debug mode is on has the debug button
-        home().findViewById<View>(R.id.extendedFab).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        home().findViewById<View>(R.id.extendedFab).apply { assertEquals(View.VISIBLE, visibility) }.tap()
         assertEquals(DebugActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         val log = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
@@ -234,7 +235,7 @@ class FragHomeBrokerV2Test {
         val newest = list.getChildAt(0)
         assertEquals("Home without login", newest.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Hw", newest.findViewById<TextView>(R.id.thumbnail).text.toString())
-        newest.performClick()
+        newest.tap()
         val detail = shadowOf(app).nextStartedActivity
         assertEquals(DebugDetailActivity::class.java.name, detail.component?.className)
         assertTrue(detail.getStringExtra("apiRes")!!.contains("\"status\":0"))
@@ -263,7 +264,7 @@ class FragHomeBrokerV2Test {
         val share = Robolectric.buildActivity(ShareDeepLinkActivity::class.java, invite).setup().get()
         assertEquals(link, share.findViewById<TextView>(R.id.customEditText).text.toString())
         assertTrue(share.findViewById<TextView>(R.id.textView75).text.endsWith("of Valdavel Investments"))
-        share.findViewById<View>(R.id.textView76).performClick()
+        share.findViewById<View>(R.id.textView76).tap()
         val chooser = shadowOf(app).nextStartedActivity
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("To invest quickly, please onboard now: \n\n$link", sent.getStringExtra(Intent.EXTRA_TEXT))

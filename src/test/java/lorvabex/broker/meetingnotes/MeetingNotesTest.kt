@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
+import lorvabex.type
 
 /** The broker's meeting notes from his home's menu: narrowed by filter, label and client, opened and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +43,7 @@ class MeetingNotesTest {
         fun cards() = list(R.id.rv_meeting_notes).let { rv -> (0 until rv.childCount).map { DataBindingUtil.getBinding<CardMeetingNotesBinding>(rv.getChildAt(it))!! } }
         fun subjects() = cards().map { it.tvSubject.text.toString() }
         fun tap(listId: Int, text: String) = list(listId).let { rv ->
-            (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_filter_item) }.first { it.text.toString() == text }.performClick()
+            (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_filter_item) }.first { it.text.toString() == text }.tap()
         }
         fun lastQuery() = stand.backend.requests().last { it.path() == "/getMeetingNotes" }
         assertTrue(idleUntil { subjects().size == 3 })
@@ -58,26 +60,26 @@ class MeetingNotesTest {
         tap(R.id.rv_label, "Tax")
         assertTrue(idleUntil { subjects().size == 2 })
 
-        home.findViewById<View>(R.id.tv_client).performClick()
+        home.findViewById<View>(R.id.tv_client).tap()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog()
         val clients = sheet.findViewById<RecyclerView>(R.id.rv_client_name)
         fun layOut() { clients.measure(0, 0); clients.layout(0, 0, 1080, 1920) }
-        sheet.findViewById<TextInputEditText>(R.id.et_search_client).setText("a")
+        sheet.findViewById<TextInputEditText>(R.id.et_search_client).type("a")
         assertTrue(idleUntil { (clients.adapter?.itemCount ?: 0) == 2 })
         layOut()
         // laid out to its end, the list loads its next page; a new search starts again at page 1
         assertTrue(idleUntil { stand.backend.requests().any { it.param("currentPage") == "2" } })
-        sheet.findViewById<TextInputEditText>(R.id.et_search_client).setText("asha")
+        sheet.findViewById<TextInputEditText>(R.id.et_search_client).type("asha")
         assertTrue(idleUntil { stand.backend.requests().last().param("filters") == "[{\"name\":\"asha\"}]" })
         assertEquals("1", stand.backend.requests().last().param("currentPage"))
         assertTrue(idleUntil { (clients.adapter?.itemCount ?: 0) == 1 })
         layOut()
-        clients.getChildAt(0).findViewById<View>(R.id.tv_filter_item).performClick()
+        clients.getChildAt(0).findViewById<View>(R.id.tv_filter_item).tap()
         assertTrue(idleUntil { subjects() == listOf("Annual portfolio review") })
         assertEquals("2001" to "Asha Rao", lastQuery().param("clientUid") to home.findViewById<TextView>(R.id.tv_client).text.toString())
 
-        cards()[0].cardMeetingNotes.performClick()
+        cards()[0].cardMeetingNotes.tap()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val note = home.supportFragmentManager.findFragmentById(R.id.content_frame) as FragViewNote
         assertEquals("n1", note.requireArguments().getString("noteId"))
@@ -86,9 +88,9 @@ class MeetingNotesTest {
 
         assertTrue(idleUntil { subjects() == listOf("Annual portfolio review") })
         assertEquals("Asha Rao", home.findViewById<TextView>(R.id.tv_client).text.toString())
-        cards()[0].ibThreeDots.performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.btn_delete_meeting_note).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete_note).performClick()
+        cards()[0].ibThreeDots.tap()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.btn_delete_meeting_note).tap()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete_note).tap()
         assertTrue(idleUntil { home.findViewById<View>(R.id.tv_no_notes).visibility == View.VISIBLE })
         assertEquals(emptyList<String>(), subjects())
         assertEquals("n1", JSONObject(stand.backend.requests().single { it.path() == "/deleteMeetingNote" }.body()).getString("noteid"))

@@ -36,6 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** The broker's NSE onboarding: the profiles list and the four steps, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +74,7 @@ class BrokerNseOnboardingTest {
     private fun choose(spinner: Spinner, position: Int) {
         val listener = spinner.onItemSelectedListener!!
         spinner.onItemSelectedListener = null
-        spinner.setSelection(position)
+        spinner.userSees().setSelection(position)
         listener.onItemSelected(spinner, TextView(spinner.context), position, position.toLong())
         spinner.onItemSelectedListener = listener
     }
@@ -92,14 +95,14 @@ class BrokerNseOnboardingTest {
         assertEquals(setOf("pending", "NO"),
             stand.backend.requests().filter { it.path() == "/getNseBrokerProfileApi" }.map { it.param("status") }.toSet())
 
-        activity.findViewById<View>(R.id.ivSearchBseProfile).performClick()
-        activity.findViewById<SearchView>(R.id.etSearchView).setQuery("mee", false)
+        activity.findViewById<View>(R.id.ivSearchBseProfile).tap()
+        activity.findViewById<SearchView>(R.id.etSearchView).userSees().setQuery("mee", false)
         assertTrue(idleUntil { pending.adapter!!.itemCount == 1 })
         pending.measure(0, 0)
         pending.layout(0, 0, 1080, 1920)
         assertEquals("Meena Iyer", pending.getChildAt(0).text(R.id.tv_profile_name))
 
-        pending.getChildAt(0).performClick()
+        pending.getChildAt(0).tap()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(BrokerNseOnBoardingActivity::class.java.name, opened.component?.className)
         assertEquals("501", JSONObject(opened.getStringExtra("result")!!).getString("appid"))
@@ -114,40 +117,40 @@ class BrokerNseOnboardingTest {
         for ((typed, prompt) in listOf("ABC" to R.string.enter_first_5_character_of_pan,
                 "ABCPR12" to R.string.enter_next_4_digits_of_pan, "ABCPR1234" to R.string.enter_last_character_of_pan,
                 "ABCPR12345" to R.string.wrong_pan_format)) {
-            pan.setText(typed)
+            pan.type(typed)
             assertEquals(host.getString(prompt), view.text(R.id.tvErrorPan))
         }
-        pan.setText("CDEPK4321L")
+        pan.type("CDEPK4321L")
         assertTrue(idleUntil { view.text(R.id.tvErrorPan) == "KYC is on hold" })
         assertEquals(host.getColor(R.color.red), view.findViewById<TextView>(R.id.tvErrorPan).currentTextColor)
         assertTrue(view.findViewById<View>(R.id.etName).isEnabled)
-        pan.setText("ABCPR1234F")
+        pan.type("ABCPR1234F")
         assertTrue(idleUntil { view.text(R.id.tvErrorPan) == "KYC verified" })
         assertEquals(host.getColor(R.color.colorVerifiedGreen), view.findViewById<TextView>(R.id.tvErrorPan).currentTextColor)
         assertEquals("Asha Rao", view.text(R.id.etName))
         assertFalse(view.findViewById<View>(R.id.etName).isEnabled)
 
         val next = b.btnNextPan
-        next.performClick()
+        next.tap()
         assertEquals(host.getString(R.string.new_purchase_text_select_arn), b.tvErrorArn.text.toString())
         assertTrue(idleUntil { view.findViewById<Spinner>(R.id.spArn).adapter?.count == 3 })
         choose(view.findViewById(R.id.spArn), 1)
-        next.performClick()
+        next.tap()
         assertEquals(host.getString(R.string.personal_form_error_invalid_date),
             view.findViewById<TextInputLayout>(R.id.tilDobError).error.toString())
-        view.findViewById<EditText>(R.id.etDob).setText("12-04-1988")
-        view.findViewById<EditText>(R.id.etEmail).setText("asha@")
-        next.performClick()
+        view.findViewById<EditText>(R.id.etDob).type("12-04-1988")
+        view.findViewById<EditText>(R.id.etEmail).type("asha@")
+        next.tap()
         assertEquals(host.getString(R.string.person_details_error_email_invalid),
             view.findViewById<TextInputLayout>(R.id.tilEmailError).error.toString())
-        view.findViewById<EditText>(R.id.etEmail).setText("asha@valdavel.test")
-        view.findViewById<EditText>(R.id.etMobile).setText("98000")
-        next.performClick()
+        view.findViewById<EditText>(R.id.etEmail).type("asha@valdavel.test")
+        view.findViewById<EditText>(R.id.etMobile).type("98000")
+        next.tap()
         assertEquals(host.getString(R.string.person_details_error_mobile_invalid),
             view.findViewById<TextInputLayout>(R.id.tilPhoneError).error.toString())
-        view.findViewById<EditText>(R.id.etMobile).setText("9800002001")
+        view.findViewById<EditText>(R.id.etMobile).type("9800002001")
         choose(b.spProcessModeRelation, 1)
-        next.performClick()
+        next.tap()
 
         assertTrue(idleUntil { step(host) is Step3NomineeBrokerClientNse })
         val sent = JSONObject(lastPost().body())
@@ -162,13 +165,13 @@ class BrokerNseOnboardingTest {
 
     private fun fillNominee(name: String, percent: String, minor: Boolean = false, guardian: String = ""): AlertDialog {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        dialog.findViewById<EditText>(R.id.et_nominee_name).setText(name)
-        dialog.findViewById<EditText>(R.id.et_nominee_relation).setText("Brother")
-        dialog.findViewById<EditText>(R.id.et_nominee_percent).setText(percent)
-        if (minor) dialog.findViewById<SwitchCompat>(R.id.cbIsMinor).performClick()
-        dialog.findViewById<EditText>(R.id.et_nominee_dob).setText(if (minor) "05-03-2015" else "05-03-1990")
-        dialog.findViewById<EditText>(R.id.et_nominee_minor_guardain).setText(guardian)
-        dialog.findViewById<View>(R.id.btn_save).performClick()
+        dialog.findViewById<EditText>(R.id.et_nominee_name).type(name)
+        dialog.findViewById<EditText>(R.id.et_nominee_relation).type("Brother")
+        dialog.findViewById<EditText>(R.id.et_nominee_percent).type(percent)
+        if (minor) dialog.findViewById<SwitchCompat>(R.id.cbIsMinor).tap()
+        dialog.findViewById<EditText>(R.id.et_nominee_dob).type(if (minor) "05-03-2015" else "05-03-1990")
+        if (minor) dialog.findViewById<EditText>(R.id.et_nominee_minor_guardain).type(guardian)
+        dialog.findViewById<View>(R.id.btn_save).tap()
         return dialog
     }
 
@@ -177,29 +180,29 @@ class BrokerNseOnboardingTest {
         val host = host("502")
         val view = step(host).requireView()
         val b = binding<FragStep3NomineeClientBrokerNseBinding>(host)
-        b.switchBtnNominees.performClick()
+        b.switchBtnNominees.tap()
         // three slots, the third left empty
-        view.findViewById<View>(R.id.radio3).performClick()
+        view.findViewById<View>(R.id.radio3).tap()
         val list = view.findViewById<RecyclerView>(R.id.rvNomineeList)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).findViewById<View>(R.id.llAddNominee).performClick()
+        list.getChildAt(0).findViewById<View>(R.id.llAddNominee).tap()
         // a minor needs a guardian
         val minorForm = fillNominee("Kabir Rao", "60", minor = true)
         assertEquals(host.getString(R.string.nominnee_guard_error), minorForm.findViewById<TextView>(R.id.tv_err_minor_nom_gardian).text.toString())
-        minorForm.findViewById<EditText>(R.id.et_nominee_minor_guardain).setText("Asha Rao")
-        minorForm.findViewById<View>(R.id.btn_save).performClick()
+        minorForm.findViewById<EditText>(R.id.et_nominee_minor_guardain).type("Asha Rao")
+        minorForm.findViewById<View>(R.id.btn_save).tap()
         assertFalse(minorForm.isShowing)
 
-        b.btnNextNominee.performClick()
+        b.btnNextNominee.tap()
         assertEquals(host.getString(R.string.nominee_popup),
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
 
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        list.getChildAt(1).findViewById<View>(R.id.llAddNominee).performClick()
+        list.getChildAt(1).findViewById<View>(R.id.llAddNominee).tap()
         fillNominee("Tara Rao", "40")
-        b.btnNextNominee.performClick()
+        b.btnNextNominee.tap()
 
         assertTrue(idleUntil { step(host) is Step4BankDetailBrokerNse })
         val sent = JSONObject(lastPost().body())
@@ -217,21 +220,21 @@ class BrokerNseOnboardingTest {
         val bank = view.findViewById<AutoCompleteTextView>(R.id.spAutoCompleteBank)
         assertTrue(idleUntil { bank.adapter?.count == 3 })
 
-        view.findViewById<View>(R.id.btnAdd).performClick()
+        view.findViewById<View>(R.id.btnAdd).tap()
         assertEquals(host.getString(R.string.personal_details_error_empty_ifsc),
             view.findViewById<TextInputLayout>(R.id.tilIfscCode).error.toString())
-        view.findViewById<EditText>(R.id.etIfsc).setText("ICIC0000011")
+        view.findViewById<EditText>(R.id.etIfsc).type("ICIC0000011")
         assertTrue(idleUntil { view.text(R.id.etBranch) == "Pune Camp" })
         assertEquals("East Street, Camp, Pune 411001", view.text(R.id.etBankAddress))
-        view.findViewById<EditText>(R.id.etAccountNumber).setText("000401234567")
-        view.findViewById<View>(R.id.btnAdd).performClick()
+        view.findViewById<EditText>(R.id.etAccountNumber).type("000401234567")
+        view.findViewById<View>(R.id.btnAdd).tap()
         assertEquals(host.getString(R.string.error_empty_bank),
             view.findViewById<TextInputLayout>(R.id.tilBankList).error.toString())
-        bank.onItemClickListener.onItemClick(ListView(host).apply { adapter = bank.adapter }, null, 2, 2)
-        view.findViewById<View>(R.id.btnAdd).performClick()
+        bank.userSees().onItemClickListener.onItemClick(ListView(host).apply { adapter = bank.adapter }, null, 2, 2)
+        view.findViewById<View>(R.id.btnAdd).tap()
         assertEquals(1, view.findViewById<RecyclerView>(R.id.rvBankList).adapter!!.itemCount)
 
-        b.btnNextPersonal.performClick()
+        b.btnNextPersonal.tap()
         assertTrue(idleUntil { step(host) is Step5FatcaBrokerNse })
         val sent = JSONObject(lastPost().body()).getJSONObject("bank1")
         assertEquals("ICIC0000011", sent.getString("ifscCode"))
@@ -250,10 +253,10 @@ class BrokerNseOnboardingTest {
         assertTrue(idleUntil { b.contentFacta1.tvFatcaHolderName1.text.toString() == "Meena Iyer" })
         assertTrue(idleUntil { view.findViewById<Spinner>(R.id.etCountryBirthSpinner).adapter?.count == 5 })
 
-        b.btnNextPersonal.performClick()
+        b.btnNextPersonal.tap()
         assertEquals(host.getString(R.string.error_place_of_birth), b.tilPleaseOfBirthError.error.toString())
-        b.etPlaceOfBirth.setText("Chennai")
-        b.btnNextPersonal.performClick()
+        b.etPlaceOfBirth.type("Chennai")
+        b.btnNextPersonal.tap()
 
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it is androidx.appcompat.app.AlertDialog } })
         val sent = JSONObject(lastPost().body())
@@ -262,7 +265,7 @@ class BrokerNseOnboardingTest {
         assertEquals("DEFPI2345G", sent.getString("pan"))
         assertEquals("complete", savedProfile("504")["status"])
         val done = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog } as androidx.appcompat.app.AlertDialog
-        done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        done.getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
         idle()
         assertTrue(host.isFinishing)
     }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** A signed-in client's home, the new-investment hub, as the launcher reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,15 +46,15 @@ class ClientHomeTest {
             listOf(b.cvTopPerformers, b.cvFundPicks, b.cvFundOffer, b.cvSearchFund, b.cvExistingPortfolio).map { it.visibility })
 
         AppApplication.COMING_FROM_PATH = ""
-        b.cvTopPerformers.performClick()
+        b.cvTopPerformers.tap()
         shadowOf(home).nextStartedActivity.let {
             assertEquals(TopSchemeActivity::class.java.name, it.component?.className)
             assertEquals("no", it.getStringExtra("fundPick"))
         }
         assertEquals("client", AppApplication.COMING_FROM_PATH)
-        b.cvFundPicks.performClick()
+        b.cvFundPicks.tap()
         assertEquals("Our fund picks", shadowOf(home).nextStartedActivity.getStringExtra("toolBarTitle"))
-        b.cvSearchFund.performClick()
+        b.cvSearchFund.tap()
         assertEquals(SearchSchemeActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
     }
 
@@ -64,7 +65,7 @@ class ClientHomeTest {
         val (home, b) = home()
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE, View.GONE, View.VISIBLE),
             listOf(b.cvTopPerformers, b.cvFundPicks, b.cvFundOffer, b.cvSearchFund, b.cvExistingPortfolio).map { it.visibility })
-        b.cvFundOffer.performClick()
+        b.cvFundOffer.tap()
         assertEquals(NfoActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
 
         stand.session.appInfo = JSONObject(stand.session.appInfo).put("NFO", "").toString()

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import lorvabex.tap
 
 /** The banks of an NSE account, as its profile opens them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +55,7 @@ class BankListNseTest {
         assertEquals(View.GONE, b.tvNothing.visibility)
         assertTrue(b.btnAddBank.isEnabled)
 
-        b.btnAddBank.performClick()
+        b.btnAddBank.tap()
         val add = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AddBankActivity::class.java.name, add.intent.component?.className)
         assertEquals("1", add.intent.getStringExtra("appid"))

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** Fund houses and their schemes, as a client finds them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +46,13 @@ class AmcTest {
         assertTrue(idleUntil { b.recycleView.adapter!!.itemCount == 3 })
         assertEquals("name", stand.backend.requests().last().param("orderBy"))
 
-        b.ivSearch.performClick()
-        b.etSearchView.setQuery("RIVER", false)
+        b.ivSearch.tap()
+        b.etSearchView.userSees().setQuery("RIVER", false)
         assertEquals(1, b.recycleView.adapter!!.itemCount)
         val river = b.recycleView.boundRow<ItemAmcListBinding>(0)
         assertEquals("Riverbend Mutual Fund", river.tvSchemename.text.toString())
 
-        river.root.performClick()
+        river.root.tap()
         home.supportFragmentManager.executePendingTransactions()
         val schemes = home.supportFragmentManager.findFragmentById(R.id.content_frame) as AmcScheme
         assertEquals("12", schemes.requireArguments().getString("fundid"))
@@ -70,9 +73,9 @@ class AmcTest {
         assertEquals(listOf("1Y return", "16.1 %", "3Y return", "15.2 %", "5Y return", "14.8 %"),
             (3 until shown.childCount).map { (shown.getChildAt(it) as android.widget.TextView).text.toString() })
 
-        schemes.binding.etScheme.setText("tax")
+        schemes.binding.etScheme.type("tax")
         assertEquals(1, list.adapter!!.itemCount)
-        list.boundRow<ItemRowNfoBinding>(0).root.performClick()
+        list.boundRow<ItemRowNfoBinding>(0).root.tap()
         val fact = shadowOf(home).nextStartedActivity
         assertEquals(FactSheetActivity::class.java.name, fact.component?.className)
         assertEquals("104", fact.getStringExtra("schemeId"))

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import lorvabex.tap
+import lorvabex.userSees
 
 /** The realized capital gain of a client, by financial year, with its download and e-mail. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,15 +77,15 @@ class CapitalGainTest {
         assertTrue(stand.backend.requests().any { it.path().endsWith("/capitalgainRealizedReport") && it.param("year") == "$fyEnd" })
         assertEquals(1, rows(tabs.first { it is FragCapitalgainShares }).count { it.startsWith("Speculation") && it.endsWith("200") })
 
-        view.requireView().findViewById<View>(R.id.ivPrevDate).performClick()
+        view.requireView().findViewById<View>(R.id.ivPrevDate).tap()
         assertEquals("FY ${fyEnd - 2}-${fyEnd - 1}", label.text.toString())
         assertEquals(View.VISIBLE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility)
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/capitalgainRealizedReportSb") && it.param("year") == "${fyEnd - 1}" } })
-        view.requireView().findViewById<View>(R.id.ivNextDate).performClick()
+        view.requireView().findViewById<View>(R.id.ivNextDate).tap()
         assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility) // no year ahead of this one
 
         // the firm's features at sign-in allow the export: the toolbar's Excel icon opens the download
-        view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).performClick()
+        view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).tap()
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null })
     }
 
@@ -95,12 +97,12 @@ class CapitalGainTest {
         val reportType = dialog.findViewById<Spinner>(R.id.downloadReportType)!!
         val send = dialog.findViewById<View>(R.id.tvDownload)!!
         assertTrue(idleUntil { reportType.adapter?.count == 4 })
-        send.performClick()
+        send.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please select the report type" })
 
-        reportType.setSelection(1)
+        reportType.userSees().setSelection(1)
         idleUntil { reportType.selectedItemPosition == 1 }
-        send.performClick()
+        send.tap()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/downloadPdf") } })
         assertEquals("summary", stand.backend.requests().last { it.path().endsWith("/downloadPdf") }.param("pdfType"))
         assertTrue(idleUntil { downloads.files.isNotEmpty() && downloads.files[0].length() > 0 })
@@ -108,12 +110,12 @@ class CapitalGainTest {
 
         home.show(FragCapitalGainView().apply { arguments = Bundle().apply { putString("action", "download") } })
         val mail = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null }
-        mail.findViewById<Spinner>(R.id.exportType).setSelection(2)
+        mail.findViewById<Spinner>(R.id.exportType).userSees().setSelection(2)
         val kinds = mail.findViewById<Spinner>(R.id.downloadReportType)
         assertTrue(idleUntil { kinds.adapter?.getItem(3) == "Tax package" })
-        kinds.setSelection(3)
+        kinds.userSees().setSelection(3)
         idleUntil { kinds.selectedItemPosition == 3 }
-        mail.findViewById<View>(R.id.tvDownload).performClick()
+        mail.findViewById<View>(R.id.tvDownload).tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast()?.endsWith("sent to asha@valdavel.test") == true })
         assertEquals("TP", stand.backend.requests().last { it.path().endsWith("/sendEmailToUser") }.param("purposeVal"))
     }

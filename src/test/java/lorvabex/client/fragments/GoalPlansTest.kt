@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import lorvabex.tap
 
 /** The client's goal plans (screen 83): a saved goal's tile opens its assets, the last tile plans a new goal. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,10 +57,10 @@ class GoalPlansTest {
     fun theNewGoalTileLeadsThroughTheCategoriesToTheForm() {
         val plan = tiles.boundRow<ItemElssRetirementBinding>(1)
         assertEquals("Plan a new goal", plan.tvTitle.text.toString())
-        plan.root.performClick()
+        plan.root.tap()
         val categories = DataBindingUtil.getBinding<ContentAddNewGoalBinding>(now<FragAddNewGoals>().requireView())!!.rvGoalCateList
         assertTrue(idleUntil { categories.adapter!!.itemCount == 4 })
-        categories.boundRow<ItemElssRetirementBinding>(0).root.performClick()
+        categories.boundRow<ItemElssRetirementBinding>(0).root.tap()
         now<FragGoalForm>()
     }
 
@@ -67,14 +68,14 @@ class GoalPlansTest {
     fun aGoalsTileShowsItsAssetsAndTickingOneMapsIt() {
         val goal = tiles.boundRow<ItemElssRetirementBinding>(0)
         assertEquals("Meera's college", goal.tvTitle.text.toString())
-        goal.root.performClick()
+        goal.root.tap()
         val b = DataBindingUtil.getBinding<FragGoalTabMappedBinding>(now<FragGoalTabMapped>().requireView())!!
         assertTrue(idleUntil { b.rvView.adapter!!.itemCount == 1 && b.rvViewOrange.adapter!!.itemCount == 1 })
         assertEquals("Harbour Liquid Fund - Growth", b.rvView.boundRow<ItemGoalTabsBinding>(0).tvTitle.text.toString())
         val free = b.rvViewOrange.boundRow<ItemGoalTabsBinding>(0)
         assertEquals("₹11,860", free.tvPrice.text.toString())
         assertEquals("", free.checkbox.text.toString())
-        free.checkbox.performClick()
+        free.checkbox.tap()
         assertTrue(idleUntil { b.rvView.adapter!!.itemCount == 2 && b.rvViewOrange.adapter!!.itemCount == 0 })
         @Suppress("UNCHECKED_CAST")
         val mapped = (stand.backend.data("goalMappings") as List<Map<String, Any?>>).last()

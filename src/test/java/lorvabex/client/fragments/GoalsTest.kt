@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import lorvabex.tap
+import lorvabex.type
 
 /** Planning a goal: its category, then its form, saved with the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +49,7 @@ class GoalsTest {
         val list = DataBindingUtil.getBinding<ContentAddNewGoalBinding>(goals.requireView())!!.rvGoalCateList
         assertTrue(idleUntil { list.adapter!!.itemCount == 4 })
         val i = (0 until 4).first { list.boundRow<ItemElssRetirementBinding>(it).tvTitle.text == name }
-        list.boundRow<ItemElssRetirementBinding>(i).root.performClick()
+        list.boundRow<ItemElssRetirementBinding>(i).root.tap()
         home.supportFragmentManager.executePendingTransactions()
         val form = home.supportFragmentManager.findFragmentById(R.id.content_frame) as FragGoalForm
         return DataBindingUtil.getBinding(form.requireView())!!
@@ -62,18 +64,18 @@ class GoalsTest {
         assertEquals(View.VISIBLE, f.llViewType1.visibility)
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), f.etStartDate.text.toString())
 
-        f.btCreateGoal.performClick()
+        f.btCreateGoal.tap()
         toast("Please enter the goal name")
-        f.etGoalName.setText("Flat in Pune")
-        f.etTargetDate.setText("01-04-2031")
-        f.etPresentCost.setText("150000")
+        f.etGoalName.type("Flat in Pune")
+        f.etTargetDate.type("01-04-2031")
+        f.etPresentCost.type("150000")
         assertEquals("One lakh fifty thousand rupees", f.tvWordPresentCost.text.toString())
-        f.etInflation.setText("250")
+        f.etInflation.type("250")
         assertEquals("100", f.etInflation.text.toString())
         toast("The rate can be at most 100%")
-        f.etInflation.setText("6")
-        f.etExpectedReturn.setText("12")
-        f.btCreateGoal.performClick()
+        f.etInflation.type("6")
+        f.etExpectedReturn.type("12")
+        f.btCreateGoal.tap()
 
         assertTrue(idleUntil { home.supportFragmentManager.findFragmentById(R.id.content_frame) is FragAddNewGoals })
         @Suppress("UNCHECKED_CAST")
@@ -89,21 +91,21 @@ class GoalsTest {
         val f = category("Retirement")
         assertEquals(View.VISIBLE, f.llViewType2.visibility)
         val r = f.viewTypeTwo
-        r.view2etStartAge.setText("45")
-        r.view2etRetirementAge.setText("40")
-        f.btCreateGoal.performClick()
+        r.view2etStartAge.type("45")
+        r.view2etRetirementAge.type("40")
+        f.btCreateGoal.tap()
         toast("Retirement age must not be below your present age")
 
-        r.view2etRetirementAge.setText("60")
-        r.view2etAnnualExpenses.setText("600000")
-        r.view2etInflation.setText("6")
-        r.view2etCurrentSaving.setText("1500000")
-        r.view2etReturnTill.setText("11")
-        r.view2etReturnAfter.setText("7")
-        f.btCreateGoal.performClick()
+        r.view2etRetirementAge.type("60")
+        r.view2etAnnualExpenses.type("600000")
+        r.view2etInflation.type("6")
+        r.view2etCurrentSaving.type("1500000")
+        r.view2etReturnTill.type("11")
+        r.view2etReturnAfter.type("7")
+        f.btCreateGoal.tap()
         toast("Please enter the life expectancy")
-        r.view2etLifeExpectancy.setText("85")
-        f.btCreateGoal.performClick()
+        r.view2etLifeExpectancy.type("85")
+        f.btCreateGoal.tap()
 
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/saveGoalClient") } })
         val body = JSONObject(stand.backend.requests().last { it.path().endsWith("/saveGoalClient") }.body())

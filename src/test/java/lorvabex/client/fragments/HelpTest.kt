@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** The help screens of the firm's app info: tabs, social links, link cards and contact details. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class HelpTest {
         social.measure(0, 0)
         social.layout(0, 0, 1080, 200)
         assertEquals(listOf("Facebook", "LinkedIn"), (0 until social.childCount).map { social.getChildAt(it).contentDescription.toString() })
-        social.getChildAt(1).performClick()
+        social.getChildAt(1).tap()
         assertEquals("LinkedIn" to "https://social.example/in/valdavel", opened(home))
 
         b.vPager.currentItem = 2
@@ -59,9 +60,9 @@ class HelpTest {
         val m = DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!
         assertEquals(View.GONE, m.cvCommission.visibility)
         assertEquals(View.VISIBLE, m.cvCommissionDisclosure.visibility)
-        m.cvTerm.performClick()
+        m.cvTerm.tap()
         assertEquals("Terms of Use" to "https://valdavel.test/terms", opened(home))
-        m.cvSchemeOffre.performClick()
+        m.cvSchemeOffre.tap()
         assertEquals("Scheme Offer Document", opened(home).first)
     }
 
@@ -87,12 +88,12 @@ class HelpTest {
         assertEquals("AMFI-registered mutual fund distributor, ARN-123456", b.tvArnData.text.toString())
         assertEquals(View.VISIBLE, b.relTerm.visibility)
 
-        b.tvLink1.performClick()
+        b.tvLink1.tap()
         assertEquals("https://www.sebi.gov.in/filings/mutual-funds.html", opened(home).second)
         assertTrue(listOf(b.tvLink5, b.tvFaq, b.tvAbout, b.tvAddressLink).all { it.height > 0 && it.text.isNotEmpty() })
-        b.relAbout.performClick()
+        b.relAbout.tap()
         assertEquals("Scheme Offer Document", opened(home).first)
-        b.relFaq.performClick()
+        b.relFaq.tap()
         home.supportFragmentManager.executePendingTransactions()
         val faq = home.supportFragmentManager.findFragmentById(com.valdavel.R.id.content_frame)!!
         assertTrue(faq is FaqFragment)

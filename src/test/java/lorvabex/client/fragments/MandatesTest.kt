@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import lorvabex.tap
+import lorvabex.type
 
 /** Mandates of MFU and NSE accounts, created with the stand-in, and a profile's mandate rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,10 +59,10 @@ class MandatesTest {
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/getMfuBanks") } })
         assertTrue(idleUntil { b.spBankList.text.isNotEmpty() })
         assertEquals("HDFC Bank-50100011112222-SB", b.spBankList.text.toString())
-        b.btSubmit.performClick()
+        b.btSubmit.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
-        b.etAmount.setText("25000")
-        b.btSubmit.performClick()
+        b.etAmount.type("25000")
+        b.btSubmit.tap()
         assertTrue(idleUntil { mandates().size > 1 })
         assertEquals("50100011112222", mandates().last()["accNo"])
         assertEquals("25000", mandates().last()["mandateAmount"])
@@ -76,16 +78,16 @@ class MandatesTest {
             return form to b
         }
         val (_, nach) = open()
-        nach.btSubmit.performClick()
+        nach.btSubmit.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
-        nach.etFirstName.setText("")
-        nach.btSubmit.performClick()
+        nach.etFirstName.type("")
+        nach.btSubmit.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the first name" })
-        nach.etFirstName.setText("Asha Rao")
-        nach.etAmount.setText("10000")
-        nach.rbNach.performClick()
-        nach.rbDebitCard.performClick()
-        nach.btSubmit.performClick()
+        nach.etFirstName.type("Asha Rao")
+        nach.etAmount.type("10000")
+        nach.rbNach.tap()
+        nach.rbDebitCard.tap()
+        nach.btSubmit.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.textView30) != null } })
         val sent = ShadowDialog.getShownDialogs().last { it.findViewById<TextView>(R.id.textView30) != null }
         assertTrue(sent.findViewById<TextView>(R.id.textView30).text.contains("sent to asha@valdavel.test by NSE"))
@@ -93,17 +95,17 @@ class MandatesTest {
         assertEquals("HDFC0000001", mandates().last()["ifscCode"])
 
         val (form, paper) = open()
-        paper.etFirstName.setText("Asha Rao")
-        paper.etAmount.setText("10000")
-        paper.rdPhysical.performClick()
-        paper.btSubmit.performClick()
+        paper.etFirstName.type("Asha Rao")
+        paper.etAmount.type("10000")
+        paper.rdPhysical.tap()
+        paper.btSubmit.tap()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textView30)?.text == "Please download, Sign and Upload" })
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDownload).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDownload).tap()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/downloadPhysicalMandateNse") } })
         assertEquals(mandates().last()["mandateId"], stand.backend.requests().last { it.path().endsWith("/downloadPhysicalMandateNse") }.param("mandateId"))
         // the saved form opens in a viewer through the app's file provider
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textView30)?.text == "Mandate form downloaded successfully" })
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView36).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView36).tap()
         assertEquals("com.valdavel.fileprovider", shadowOf(form).nextStartedActivity.data?.authority)
     }
 
@@ -126,14 +128,14 @@ class MandatesTest {
         assertEquals("01/12/2026 To 30/11/2056", pending.tvMandateDate.text.toString())
         assertEquals(listOf(true, true, false), offers(pending))
 
-        pending.llUpload.performClick()
+        pending.llUpload.tap()
         val upload = shadowOf(list).nextStartedActivity
         assertEquals(NseUploadMandateActivity::class.java.name, upload.component?.className)
         assertEquals("1", upload.getStringExtra("appid"))
-        pending.llDownload.performClick()
+        pending.llDownload.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing } })
         assertEquals("NSE-90", stand.backend.requests().last().param("mandateId"))
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).tap()
         assertTrue(idleUntil { shadowOf(list).peekNextStartedActivity() != null })
         assertEquals("com.valdavel.fileprovider", shadowOf(list).nextStartedActivity.data?.authority)
     }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import lorvabex.tap
+import lorvabex.type
 
 /** An additional SIP on a client's MFU folio, placed with the stand-in and paid on its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +44,12 @@ class SipMfuTest {
         })
         val view = sip.requireView()
         repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 
-        view.findViewById<EditText>(R.id.amount).setText("1500")
+        view.findViewById<EditText>(R.id.amount).type("1500")
         assertEquals("One thousand five hundred rupees", view.findViewById<TextView>(R.id.tvAmountToWord).text.toString())
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
         val pay = shadowOf(home).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, pay.component?.className)
@@ -55,9 +57,9 @@ class SipMfuTest {
         val order = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeOrderMfu") }.body())
         assertEquals("monthly", order.getJSONObject("item").getString("frequency"))
 
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null } })
-        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null }.findViewById<TextView>(R.id.btDone).performClick()
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null }.findViewById<TextView>(R.id.btDone).tap()
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
         assertEquals(2, (stand.backend.data("systemOrders") as List<*>).count { (it as Map<*, *>)["mfuid"] == "M2001" })
     }

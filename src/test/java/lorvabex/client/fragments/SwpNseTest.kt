@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** A systematic withdrawal plan on a client's NSE folio, placed with the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +48,7 @@ class SwpNseTest {
         val b = DataBindingUtil.getBinding<FragAdditionalSwpNseBinding>(swp.requireView())!!
         assertTrue(idleUntil { b.spFrequency.adapter?.count == 2 && b.tvAmount2.text.isNotEmpty() })
         // the frequency the spinner shows, as its first layout reports it
-        b.spFrequency.onItemSelectedListener!!.onItemSelected(b.spFrequency, TextView(home), 0, 0)
+        b.spFrequency.userSees().onItemSelectedListener!!.onItemSelected(b.spFrequency, TextView(home), 0, 0)
         return swp to b
     }
 
@@ -54,13 +57,13 @@ class SwpNseTest {
         val (swp, b) = open()
         assertEquals("Monthly", b.spFrequency.selectedItem)
         assertEquals("₹11,859.61", b.tvAmount2.text.toString())
-        b.transactBtn.performClick()
+        b.transactBtn.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 
         val start = pickPlanDay(swp, b.llStartDate, 8)
         val end = pickPlanDay(swp, b.llEndDate, 400)
-        b.amount.setText("2000")
-        b.transactBtn.performClick()
+        b.amount.type("2000")
+        b.transactBtn.tap()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
         val item = JSONObject(stand.backend.requests().last().body()).getJSONObject("item")
         assertEquals("OM", item.getString("frequency"))
@@ -82,8 +85,8 @@ class SwpNseTest {
         val (swp, b) = open()
         pickPlanDay(swp, b.llStartDate, 8)
         pickPlanDay(swp, b.llEndDate, 400)
-        b.amount.setText("500000")
-        b.transactBtn.performClick()
+        b.amount.type("500000")
+        b.transactBtn.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains("within the folio's value") } })
     }
 
@@ -94,7 +97,7 @@ class SwpNseTest {
 
 /** Picks, in the plan's date picker, the first plan day at least [daysAhead] days away. */
 internal fun pickPlanDay(swp: FragSwpNse, field: android.view.View, daysAhead: Long): String {
-    field.performClick()
+    field.tap()
     swp.childFragmentManager.executePendingTransactions()
     val picker = swp.childFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
     var day = LocalDate.now().plusDays(daysAhead)

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** The client's order book on a BSE session: the BSE orders, each to authenticate and pay. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class BseOrdersTest {
         val row = list.boundRow<FragBseOrderAdapterBinding>(0)
         assertEquals("Riverbend Tax Saver (ELSS) - Growth", row.tvSchemeName.text.toString())
         assertEquals("Authenticate & pay", row.tvAuthenticate.text.toString())
-        row.llAuth.performClick()
+        row.llAuth.tap()
         val next = shadowOf(home).nextStartedActivity
         assertEquals(BseOrderStatusActivity::class.java.name, next.component?.className)
         assertEquals("9001", next.getStringExtra("bseid"))

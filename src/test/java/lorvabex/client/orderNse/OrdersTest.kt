@@ -34,6 +34,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.pick
 
 /** The order books (NSE system and all orders, BSE rows) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,12 +64,15 @@ class OrdersTest {
         return activity to DataBindingUtil.getBinding(orders.requireView())!!
     }
 
+    /** The toolbar's Filter, which the order book puts on its host's toolbar. */
+    private fun openFilter(activity: android.app.Activity) =
+        activity.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
 
     private fun pickDate(field: TextView, date: LocalDate) {
-        field.performClick()
+        field.tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -104,24 +110,23 @@ class OrdersTest {
         stand.signIn("2001")
         val (activity, b) = open(ClientActivity::class.java, "system_orders")
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/getMyOrderClient") } })
-        val toolbar = activity.findViewById<Toolbar>(R.id.activity_main_toolbar)
-        toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
+        openFilter(activity)
         assertEquals(View.VISIBLE, b.rlFilters.visibility)
 
         pickDate(b.lFilter.tvSTart, today.plusDays(2))
-        b.lFilter.btApply.performClick()
+        b.lFilter.btApply.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid Start Date" })
         pickDate(b.lFilter.tvSTart, today.minusDays(3))
         pickDate(b.lFilter.tvEnd, today.plusDays(1))
-        b.lFilter.btApply.performClick()
+        b.lFilter.btApply.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid End Date" })
         pickDate(b.lFilter.tvEnd, today.minusDays(5))
-        b.lFilter.btApply.performClick()
+        b.lFilter.btApply.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please check start date and end date" })
         assertEquals(1, stand.backend.requests().count { it.path().endsWith("/getMyOrderClient") })
 
         pickDate(b.lFilter.tvEnd, today.minusDays(1))
-        b.lFilter.btApply.performClick()
+        b.lFilter.btApply.tap()
         assertTrue(idleUntil { stand.backend.requests().count { it.path().endsWith("/getMyOrderClient") } == 2 })
         assertEquals("[{\"fromDate\":\"${today.minusDays(3)}\"},{\"toDate\":\"${today.minusDays(1)}\"}]",
             stand.backend.requests().last { it.path().endsWith("/getMyOrderClient") }.param("filters"))
@@ -144,22 +149,21 @@ class OrdersTest {
     @Test
     fun brokerAllOrdersSearchAClientAndFilterByTheirIin() {
         stand.signIn("1001")
-        val (_, b) = open(BrokerActivity::class.java, "all_orders")
+        val (activity, b) = open(BrokerActivity::class.java, "all_orders")
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/getBrokerNseOrder") } })
         val first = stand.backend.requests().last { it.path().endsWith("/getBrokerNseOrder") }
         assertEquals("[{\"fromDate\":\"${today.minusDays(7)}\"},{\"toDate\":\"$today\"},{\"trxnStatus\":\"ALL\"},{\"trxnType\":\"A\"}]",
             first.param("filters"))
 
-        b.lFilter.atClients.setText("ro")
+        openFilter(activity)
+        b.lFilter.atClients.type("ro")
         assertTrue(idleUntil { b.lFilter.atClients.adapter?.count == 1 })
         assertEquals("ro", stand.backend.requests().last().param("search"))
         assertEquals("Rohan Rao (5011103)", b.lFilter.atClients.adapter.getItem(0))
-        b.lFilter.atClients.listSelection = 0
-        val dropDown = android.widget.ListView(b.root.context).apply { adapter = b.lFilter.atClients.adapter }
-        b.lFilter.atClients.onItemClickListener.onItemClick(dropDown, null, 0, 0)
+        b.lFilter.atClients.pick("Rohan Rao (5011103)")
         pickDate(b.lFilter.tvSTart, LocalDate.of(2026, 12, 1))
         pickDate(b.lFilter.tvEnd, LocalDate.of(2026, 12, 12))
-        b.lFilter.btApply.performClick()
+        b.lFilter.btApply.tap()
         assertTrue(idleUntil { b.recycleView.adapter!!.itemCount == 1 })
         assertTrue(stand.backend.requests().last().param("filters")!!.endsWith("{\"iinNo\":\"5011103\"}]"))
         val units = b.recycleView.boundRow<FragBseOrderAdapterBinding>(0)
@@ -170,9 +174,11 @@ class OrdersTest {
     @Test
     fun brokerSystemOrdersSearchTheClientsOfTheLevelsBelowHim() {
         stand.signIn("1001")
-        val (_, b) = open(BrokerActivity::class.java, "system_orders")
+        val (activity, b) = open(BrokerActivity::class.java, "system_orders")
         assertEquals("Client", b.lFilter.atUserType.adapter.getItem(0)) // the levels the login stored
-        b.lFilter.atClients.setText("as")
+        openFilter(activity)
+        b.lFilter.atUserType.pick("Client")
+        b.lFilter.atClients.type("as")
         assertTrue(idleUntil { b.lFilter.atClients.adapter?.count == 1 })
         assertEquals("Asha Rao", b.lFilter.atClients.adapter.getItem(0))
         assertEquals("100", stand.backend.requests().last { it.path().endsWith("/usersFiltered") }.param("levelNo"))
@@ -184,6 +190,7 @@ class OrdersTest {
         val activity = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         val adapter = FragBseOrdersAdapter(activity)
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
         @Suppress("UNCHECKED_CAST")
         val rows = (stand.backend.data("systemOrders") as List<Map<String, Any?>>).filter { it["exchange"] == "2" }
         val sip = JSONObject(rows.single())
@@ -199,7 +206,7 @@ class OrdersTest {
         assertEquals(View.GONE, row(3).llAuth.visibility)
         assertEquals("Asha Rao (UCC2001)", row(0).tvName.text.toString())
 
-        row(0).llAuth.performClick()
+        row(0).llAuth.tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(BseOrderStatusActivity::class.java.name, started.component?.className)
         assertEquals("9001", started.getStringExtra("bseid"))

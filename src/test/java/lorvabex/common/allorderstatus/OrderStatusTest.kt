@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** The result of a placed order, as the purchase screens open it. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,7 @@ class OrderStatusTest {
         assertEquals("Purchase", status.text(R.id.tvOrderType))
         assertTrue(status.text(R.id.tvEmailMessage).contains("asha@valdavel.test"))
 
-        status.findViewById<View>(R.id.tvOrerHistory).performClick()
+        status.findViewById<View>(R.id.tvOrerHistory).tap()
         val history = shadowOf(status).nextStartedActivity
         assertEquals(MyOrdersActivity::class.java.name, history.component?.className)
         val orders = Robolectric.buildActivity(MyOrdersActivity::class.java, history).setup().get()
@@ -69,7 +70,7 @@ class OrderStatusTest {
         stand.session.exchangeNseBseMfu = "2"
         val status = open(JSONObject().put("status", "success").put("orderNo", "BSE-8001").put("schemeName", "Riverbend Tax Saver (ELSS) - Growth")
             .put("txnType", "SIP"), "bseid" to "9001")
-        status.findViewById<View>(R.id.tvTryAgain).performClick()
+        status.findViewById<View>(R.id.tvTryAgain).tap()
         assertTrue(idleUntil { shadowOf(status).peekNextStartedActivity() != null })
         val pay = shadowOf(status).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, pay.component?.className)

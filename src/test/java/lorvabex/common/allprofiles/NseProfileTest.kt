@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -32,6 +30,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
+import lorvabex.pick
+import lorvabex.shownRow
+import lorvabex.userSees
 
 /** The NSE profile picker, as the scheme search's and the offers' Buy open it. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,50 +46,39 @@ class NseProfileTest {
     private fun <A : Activity> start(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
-    /** The texts of row [i] of [list], as its adapter binds it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(list: RecyclerView, i: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, i) }.itemView
-    }
 
     private fun texts(row: View) = listOf(R.id.tv_profile_investor, R.id.tv_profile_iin).map { row.findViewById<TextView>(it).text.toString() }
-
-    private fun AutoCompleteTextView.pick(text: String) {
-        assertTrue(idleUntil { adapter != null && (0 until adapter.count).any { adapter.getItem(it) == text } })
-        onItemClickListener.onItemClick(ListView(context).apply { adapter = this@pick.adapter }, null, (0 until adapter.count).first { adapter.getItem(it) == text }, 0)
-    }
 
     @Test
     fun aClientBuysAFoundSchemeWithHisProfileAndTheOrderIsPlaced() {
         stand.signIn("2001")
         stand.session.hasNseOpted = true
         val search = Robolectric.buildActivity(SearchSchemeActivity::class.java).setup().get()
-        (search.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("midcap", false)
+        (search.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).userSees().setQuery("midcap", false)
         val found = search.findViewById<RecyclerView>(R.id.rvScheme)
         assertTrue(idleUntil { found.adapter!!.itemCount == 1 })
-        found.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.performClick()
+        found.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.tap()
 
         val picker = start<NseProfileActivity>(shadowOf(search).nextStartedActivity)
         val list = picker.findViewById<RecyclerView>(R.id.rv_top_nse_profile)
         assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
-        assertEquals(listOf("Asha Rao", "IIN 5011101"), texts(row(list, 0)))
+        assertEquals(listOf("Asha Rao", "IIN 5011101"), texts(list.shownRow(0)))
         assertEquals("2001", stand.backend.requests().last { it.path() == "/getIinByAppIdApi" }.param("investorUid"))
         assertEquals(View.GONE, picker.findViewById<View>(R.id.iv_search_nse_profile).visibility)
-        row(list, 0).performClick()
+        list.shownRow(0).tap()
 
         val purchase = start<NseTransactionActivity>(shadowOf(picker).nextStartedActivity)
         val c = DataBindingUtil.getBinding<ActivityNseTransactionBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.contentNseTransaction
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "5000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
-        c.radioSchemeType1.isChecked = true
+        c.radioSchemeType1.tap()
         c.spFolio.pick("New Folio")
-        c.tvPaymentMode.performClick()
-        c.checkbox1.performClick()
+        c.tvPaymentMode.tap()
+        c.checkbox1.tap()
         assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
-        c.radio1.isChecked = true
-        c.recycleView.boundRow<ItemBankListBinding>(0).root.performClick()
-        c.tvBuy.performClick()
+        c.radio1.tap()
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.tap()
+        c.tvBuy.tap()
         assertTrue(idleUntil { shadowOf(purchase).peekNextStartedActivity() != null })
         assertEquals(PaymentActivity::class.java.name, shadowOf(purchase).nextStartedActivity.component?.className)
         @Suppress("UNCHECKED_CAST")
@@ -103,21 +94,21 @@ class NseProfileTest {
         val picker = start<NseProfileActivity>(intent)
         val list = picker.findViewById<RecyclerView>(R.id.rv_nfo_nse_inv_profile)
         assertTrue(idleUntil { list.adapter!!.itemCount == 3 })
-        picker.findViewById<View>(R.id.iv_search_nse_profile).performClick()
+        picker.findViewById<View>(R.id.iv_search_nse_profile).tap()
         val search = picker.findViewById<SearchView>(R.id.etSearchView)
-        search.setQuery("shah", false)
+        search.userSees().setQuery("shah", false)
         assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
-        assertEquals(listOf("Vikram Shah", "IIN 5011202"), texts(row(list, 0)))
+        assertEquals(listOf("Vikram Shah", "IIN 5011202"), texts(list.shownRow(0)))
         assertEquals("shah", stand.backend.requests().last().param("search"))
-        row(list, 0).performClick()
+        list.shownRow(0).tap()
         shadowOf(picker).nextStartedActivity.let {
             assertEquals(listOf("204", "nfo"), listOf(it.getStringExtra("schemeId"), it.getStringExtra("transactionRoute")))
             assertEquals("5011202", JSONObject(it.getStringExtra("profileData")!!).getString("nseid"))
         }
 
-        search.setQuery("zzz", false)
+        search.userSees().setQuery("zzz", false)
         assertTrue(idleUntil { list.adapter!!.itemCount == 0 && picker.findViewById<View>(R.id.noInvProfileNfo).visibility == View.VISIBLE })
-        picker.findViewById<View>(R.id.tv_do_it_later).performClick()
+        picker.findViewById<View>(R.id.tv_do_it_later).tap()
         assertTrue(picker.isFinishing)
     }
 
@@ -128,7 +119,7 @@ class NseProfileTest {
         val picker = start<NseProfileActivity>(intent)
         val list = picker.findViewById<RecyclerView>(R.id.rv_top_nse_profile)
         assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
-        row(list, 1).performClick()
+        list.shownRow(1).tap()
         shadowOf(picker).nextStartedActivity.let {
             assertEquals(IncompleteProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("5011103", "NO"), JSONObject(it.getStringExtra("result")!!).let { r -> listOf(r.getString("customerid"), r.getString("activationStatus")) })

@@ -3,8 +3,6 @@ package lorvabex.common.alltransactions
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import androidx.databinding.DataBindingUtil
 import com.valdavel.databinding.ActivityNseTransactionBinding
 import com.valdavel.databinding.ItemBankListBinding
@@ -32,6 +30,9 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.pick
 
 /** A client's new NSE purchase, one payment or SIP, placed with the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +54,8 @@ class NsePurchaseTest {
         return activity to DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
     }
 
-    private fun AutoCompleteTextView.pick(text: String) {
-        assertTrue(idleUntil { adapter != null && (0 until adapter.count).any { adapter.getItem(it) == text } })
-        val list = ListView(context).apply { adapter = this@pick.adapter }
-        onItemClickListener.onItemClick(list, null, (0 until adapter.count).first { adapter.getItem(it) == text }, 0)
-    }
-
     private fun toastAfter(view: View, text: String) {
-        view.performClick()
+        view.tap()
         assertTrue(text, idleUntil { ShadowToast.getTextOfLatestToast() == text })
     }
 
@@ -76,26 +71,27 @@ class NsePurchaseTest {
         c.spTopScheme.pick("Harbour Liquid Fund")
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE && c.radioSchemeType2.visibility == View.VISIBLE })
         toastAfter(c.tvPaymentMode, "Please select a scheme type")
-        c.radioSchemeType1.isChecked = true
+        c.radioSchemeType1.tap()
         toastAfter(c.tvPaymentMode, "Please enter the amount")
         c.spFolio.pick("New Folio")
         assertTrue(c.checkPayNow.isChecked && !c.checkPayNow.isEnabled)
-        c.amount.setText("4000")
+        c.amount.type("4000")
         assertEquals("Four thousand rupees", c.tvWordAmount.text.toString())
-        c.tvPaymentMode.performClick()
+        c.tvPaymentMode.tap()
         assertEquals(View.VISIBLE, c.rlFilters.visibility)
 
-        c.checkbox1.performClick()
+        c.checkbox1.tap()
         assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
-        c.radio1.isChecked = true
-        c.recycleView.boundRow<ItemBankListBinding>(0).root.performClick()
-        c.tvBuy.performClick()
+        c.radio1.tap()
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.tap()
+        c.tvBuy.tap()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertEquals(0, orders().count { it["paymentMode"] == "online" })
 
         ShadowDialog.getLatestDialog().dismiss()
-        c.amount.setText("6000")
-        c.tvBuy.performClick()
+        c.amount.type("6000")
+        c.tvPaymentMode.tap() // the refused order closed the payment sheet
+        c.tvBuy.tap()
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, started.component?.className)
@@ -111,24 +107,24 @@ class NsePurchaseTest {
         val (activity, b) = open("transactionRoute" to "searchScheme", "schemeObj" to scheme.toString())
         val c = b.contentNseTransaction
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
-        c.radioSchemeType1.isChecked = true
+        c.radioSchemeType1.tap()
         c.spFolio.pick("New Folio")
-        c.tvPaymentMode.performClick()
+        c.tvPaymentMode.tap()
         val day = SimpleDateFormat("dd-MM-yyyy", Locale.ROOT)
         // a cheque's date typed first, then the transfer chosen instead
-        c.checkbox4.performClick()
-        c.etChequeDate.setText(day.format(java.util.Date()))
-        c.checkbox3.performClick()
+        c.checkbox4.tap()
+        c.etChequeDate.type(day.format(java.util.Date()))
+        c.checkbox3.tap()
         assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
-        c.radio2.isChecked = true
-        c.recycleView.boundRow<ItemBankListBinding>(0).root.performClick()
-        c.etTransferNo.setText("UTR4411")
-        c.dateofBirth.setText(day.format(java.util.Date(System.currentTimeMillis() + 86_400_000L * 3)))
-        c.tvBuy.performClick()
+        c.radio2.tap()
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.tap()
+        c.etTransferNo.type("UTR4411")
+        c.dateofBirth.type(day.format(java.util.Date(System.currentTimeMillis() + 86_400_000L * 3)))
+        c.tvBuy.tap()
         idleFor(500)
         assertTrue(stand.backend.requests().none { it.path().endsWith("/placeNseOrder") })
-        c.dateofBirth.setText(day.format(java.util.Date()))
-        c.tvBuy.performClick()
+        c.dateofBirth.type(day.format(java.util.Date()))
+        c.tvBuy.tap()
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
         assertEquals(OrderStatusActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val pay = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeNseOrder") }.body()).getJSONObject("paymentDetails")
@@ -142,15 +138,15 @@ class NsePurchaseTest {
         val (activity, b) = open("transactionRoute" to "searchScheme", "schemeObj" to scheme.toString())
         val c = b.contentNseTransaction
         assertEquals("5000", c.amount.text.toString())
-        c.rbSip.isChecked = true
+        c.rbSip.tap()
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
         assertEquals(View.GONE, c.radioSchemeType2.visibility)
-        c.radioSchemeType1.isChecked = true
+        c.radioSchemeType1.tap()
         c.spFolio.pick("9100231/45")
         c.spFrequency.pick("Monthly")
         toastAfter(c.tvPaymentMode, "Please select the SIP start date")
 
-        c.llStartDate.performClick()
+        c.llStartDate.tap()
         activity.supportFragmentManager.executePendingTransactions()
         val picker = activity.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
         val first = picker.selectedDay
@@ -161,13 +157,13 @@ class NsePurchaseTest {
 
         assertTrue(idleUntil { c.rvMandateList.adapter!!.itemCount == 1 })
         toastAfter(c.tvPaymentMode, "Please select a mandate")
-        c.rvMandateList.boundRow<ItemBankListBinding>(0).root.performClick()
-        c.amount.setText("400")
-        c.tvPaymentMode.performClick()
+        c.rvMandateList.boundRow<ItemBankListBinding>(0).root.tap()
+        c.amount.type("400")
+        c.tvPaymentMode.tap()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ShadowDialog.getLatestDialog().dismiss()
-        c.amount.setText("1500")
-        c.tvPaymentMode.performClick()
+        c.amount.type("1500")
+        c.tvPaymentMode.tap()
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OrderStatusActivity::class.java.name, started.component?.className)

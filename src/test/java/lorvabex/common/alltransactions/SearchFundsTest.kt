@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
+import lorvabex.type
 
 /** Picking a fund house, then one of its schemes, as a transaction screen asks for them. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +43,11 @@ class SearchFundsTest {
     fun aFundIsFoundByPartOfItsNameAndReturned() {
         val (activity, b) = open("type" to "fund")
         assertTrue(idleUntil { b.rvScheme.adapter!!.itemCount == 3 })
-        b.editText.setText("h")
+        b.editText.type("h")
         assertEquals(3, b.rvScheme.adapter!!.itemCount)
-        b.editText.setText("harb")
+        b.editText.type("harb")
         assertEquals(1, b.rvScheme.adapter!!.itemCount)
-        b.rvScheme.boundRow<ItemAmcListBinding>(0).root.performClick()
+        b.rvScheme.boundRow<ItemAmcListBinding>(0).root.tap()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("13", JSONObject(shadowOf(activity).resultIntent.getStringExtra("data")!!).getString("fundid"))
     }
@@ -55,9 +57,9 @@ class SearchFundsTest {
         val (activity, b) = open("type" to "scheme", "fundid" to "11")
         assertTrue(idleUntil { b.rvScheme.adapter!!.itemCount == 4 })
         assertTrue(stand.backend.requests().last().param("filters")!!.contains("\"fundid\":\"11\""))
-        b.editText.setText("gold")
+        b.editText.type("gold")
         assertEquals("Valley Gold Fund", b.rvScheme.boundRow<ItemAmcListBinding>(0).tvSchemename.text.toString())
-        b.rvScheme.boundRow<ItemAmcListBinding>(0).root.performClick()
+        b.rvScheme.boundRow<ItemAmcListBinding>(0).root.tap()
         assertEquals("107", JSONObject(shadowOf(activity).resultIntent.getStringExtra("data")!!).getString("schemeid"))
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** The calculator menu, as the broker's home opens it (no extras). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +40,14 @@ class CalculatorsTest {
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(c.rlCalculators, c.rlPlanerCalculator).map { it.visibility })
 
         // the screen reuses one Intent for its own calculators: each start is read as it is made
-        fun tap(vararg entries: View) = entries.map { it.performClick(); Intent(shadowOf(activity).nextStartedActivity) }
+        fun tap(vararg entries: View) = entries.map { it.tap(); Intent(shadowOf(activity).nextStartedActivity) }
         val native = tap(c.lumpsumCal, c.sipCal, c.costCal, c.educationCal, c.marriageCal, c.retirementCal, c.tvEmiCal, c.tvStepUpCal)
         assertEquals(listOf(10, 1, 5, 7, 8, 6, 4, 3), native.map { it.getIntExtra("calculator", 0) })
         assertTrue(native.all { it.component?.className == BrokerActivity::class.java.name && it.getStringExtra("cameFrom") == "calculator" })
         val web = tap(c.sipTenure, c.tvSipPlanner, c.tvStpPlanner, c.tvSwpPlanner)
         assertEquals(listOf("SIP Tenure", "SIP Planner", "STP Planner", "SWP Planner"), web.map { it.getStringExtra("title") })
         assertTrue(web.all { it.component?.className == WebActivity::class.java.name && it.getStringExtra("url")!!.startsWith("https://calculators.example/") })
-        c.ivBack.performClick()
+        c.ivBack.tap()
         assertTrue(activity.isFinishing)
     }
 

@@ -31,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import lorvabex.tap
+import lorvabex.type
 
 /** A client's video KYC: the form posted to the stand-in, the KYC web page, and the KYC check that leads to them. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +55,9 @@ class KycTest {
     }
 
     private fun DoKycForm.type(mobile: String, email: String) {
-        findViewById<EditText>(R.id.atMobile).setText(mobile)
-        findViewById<EditText>(R.id.atEmail).setText(email)
-        findViewById<View>(R.id.btProceed).performClick()
+        findViewById<EditText>(R.id.atMobile).type(mobile)
+        findViewById<EditText>(R.id.atEmail).type(email)
+        findViewById<View>(R.id.btProceed).tap()
     }
 
     @Test
@@ -74,7 +76,7 @@ class KycTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("care@valdavel.test", dialog.findViewById<TextView>(R.id.TvEmail).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.later_btn).visibility)
-        dialog.findViewById<View>(R.id.proceed_btn).performClick()
+        dialog.findViewById<View>(R.id.proceed_btn).tap()
         val start = shadowOf(form).nextStartedActivity
         assertEquals(VideoKycActivity::class.java.name, start.component?.className)
         val kycUrl = start.getStringExtra("kyc_url")!!
@@ -93,7 +95,7 @@ class KycTest {
         val done = ShadowDialog.getLatestDialog()
         assertEquals(listOf("care@valdavel.test", "02240001000", "https://valdavel.test"),
             listOf(R.id.tv_email, R.id.tv_phone, R.id.tv_Website).map { done.findViewById<TextView>(it).text.toString() })
-        done.findViewById<View>(R.id.btn_ok).performClick()
+        done.findViewById<View>(R.id.btn_ok).tap()
         val next = shadowOf(kyc).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals(start.getStringExtra("result"), next.getStringExtra("result"))
@@ -105,10 +107,10 @@ class KycTest {
         val form = form()
         form.type("", "")
         assertEquals(form.getString(R.string.txt_name_required), ShadowToast.getTextOfLatestToast())
-        form.findViewById<EditText>(R.id.atName).setText("Vikram Shah")
+        form.findViewById<EditText>(R.id.atName).type("Vikram Shah")
         form.type("", "")
         assertEquals(form.getString(R.string.person_details_error_pan), ShadowToast.getTextOfLatestToast())
-        form.findViewById<EditText>(R.id.atPan).setText("BCDPS5678K")
+        form.findViewById<EditText>(R.id.atPan).type("BCDPS5678K")
         for ((mobile, email, message) in listOf(Triple("", "", R.string.person_details_error_mobile_invalid),
                 Triple("98000", "", R.string.person_details_error_mobile_invalid),
                 Triple("9800002002", "", R.string.person_details_error_email),
@@ -135,7 +137,7 @@ class KycTest {
         assertEquals(listOf(check.getString(R.string.txt_joint_1_holder_name), "Vikram Shah", "KYC not found for this PAN"),
             listOf(row.tvJhLabelName, row.tvName, row.tvKycStatus).map { it.text.toString() })
         assertEquals(View.VISIBLE, row.tvDoKyc.visibility)
-        row.tvDoKyc.performClick()
+        row.tvDoKyc.tap()
         val start = shadowOf(check).nextStartedActivity
         assertEquals(listOf(DoKycForm::class.java.name, "2", "https://${stand.backend.domain()}"),
             listOf(start.component?.className, start.getStringExtra("appid"), start.getStringExtra("redirfectUrl")))

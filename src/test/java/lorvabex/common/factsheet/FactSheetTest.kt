@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** A scheme's fact sheet, as a top scheme's row opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class FactSheetTest {
         val top = Robolectric.buildActivity(TopSchemeActivity::class.java, intent).setup().get()
         val list = DataBindingUtil.getBinding<ContentTopSchemeBinding>(top.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.rvTopScheme
         assertTrue(idleUntil { list.adapter!!.itemCount > 0 })
-        list.boundRow<ItemRowTopSchemeNewBinding>(0).root.performClick()
+        list.boundRow<ItemRowTopSchemeNewBinding>(0).root.tap()
 
         val sheet = Robolectric.buildActivity(FactSheetActivity::class.java, shadowOf(top).nextStartedActivity).setup().get()
         val b = DataBindingUtil.getBinding<ActivityFactSheetBinding>(sheet.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
@@ -56,7 +57,7 @@ class FactSheetTest {
         assertEquals(listOf("Cedar Industries Ltd 4.80", "Harbour Ports Ltd 4.10", "Mistral Finance Ltd 3.90", "Orchid Pharma Ltd 3.60", "Pinecrest Motors Ltd 3.20"), holdings(b.rvTopHolding))
         assertEquals(listOf("Industrials 8.90", "Financials 3.90", "Health Care 3.60", "Consumer 3.20"), holdings(b.rvSectorHolding))
 
-        b.btnInvestNow.performClick()
+        b.btnInvestNow.tap()
         shadowOf(sheet).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "searchScheme"), listOf(it.getStringExtra("schemeId"), it.getStringExtra("transactionRoute")))

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SingleIntroActivityTest {
@@ -38,7 +39,7 @@ class SingleIntroActivityTest {
     fun skipAsGuestStartsBrokerHome() {
         val activity = Robolectric.buildActivity(SingleIntroActivity::class.java).setup().get()
 
-        activity.binding.textView74.performClick()
+        activity.binding.textView74.tap()
 
         assertEquals(BrokerActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals("broker", AppApplication.COMING_FROM_PATH)

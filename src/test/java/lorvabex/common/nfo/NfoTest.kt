@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
 
 /** New fund offers, as the broker's quick access and the client's hub open them (no extras). */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class NfoTest {
         assertEquals("2001", JSONObject(sent.param("selectedUser")!!).getString("uid"))
         assertEquals(listOf("1", "20"), listOf(sent.param("currentPage"), sent.param("pageSize")))
 
-        row.root.performClick()
+        row.root.tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NseProfileActivity::class.java.name, started.component?.className)
         assertEquals(listOf("204", "investmentProfile", "nfo"), listOf("schemeId", "type", "transactionRoute").map { started.getStringExtra(it) })
@@ -86,9 +87,9 @@ class NfoTest {
     fun guestsAndBrokersGetTheirListsAndAGuestIsAskedToSignIn() {
         val (guestScreen, b) = open()
         assertTrue(stand.backend.requests().any { it.path() == "/getNfoSchemeOpenListApi" })
-        b.rvNfo.boundRow<ItemRowNfoBinding>(0).root.performClick()
+        b.rvNfo.boundRow<ItemRowNfoBinding>(0).root.tap()
         assertEquals(guestScreen.getString(R.string.login_dailog_msg), dialogText(R.id.textView30).text.toString())
-        dialogText(R.id.textView36).performClick()
+        dialogText(R.id.textView36).tap()
         assertEquals(DomainActivity::class.java.name, shadowOf(guestScreen).nextStartedActivity.component?.className)
 
         stand.signIn("1001")

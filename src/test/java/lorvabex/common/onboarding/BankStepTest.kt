@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** Onboarding step 4, the client's bank account (screen 3 of OnBoardingActivity), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +71,7 @@ class BankStepTest {
 
     /** Picks item [pos]; the spinner reports it once laid out, as on a device. */
     private fun Spinner.pick(pos: Int) {
-        setSelection(pos)
+        userSees().setSelection(pos)
         rootView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -85,13 +88,13 @@ class BankStepTest {
         assertEquals(View.GONE, b.etBankBse.visibility)
         assertEquals(View.GONE, b.etMicrCode.visibility)
 
-        b.etIfsCode.setText("HDFC0000001")
+        b.etIfsCode.type("HDFC0000001")
         assertTrue(idleUntil { b.contentBankDetail.tvBank.text.toString() == "HDFC Bank" })
         assertEquals("Fort", b.contentBankDetail.tvBranch.text.toString())
         assertEquals("Mumbai", b.contentBankDetail.tvBankCity.text.toString())
         b.etSpinner.pick(1)
-        b.etAccountNumber.setText("50100012345678")
-        b.btnNextBank.performClick()
+        b.etAccountNumber.type("50100012345678")
+        b.btnNextBank.tap()
 
         assertTrue(idleUntil { record("nseProfiles", "iinid", "5021002")["stepNo"].toString() == "4" })
         val sent = lastPost()
@@ -118,10 +121,10 @@ class BankStepTest {
         val host = start("2", "bseProfiles", "uccid", "UCC2002")
         val b = host.form()
         assertEquals(View.GONE, b.tilBank.visibility)
-        b.etIfsCode.setText("SBIN0000300")
+        b.etIfsCode.type("SBIN0000300")
         assertTrue(idleUntil { b.etBankBse.text.toString() == "State Bank of India" })
-        b.etAccountNumber.setText("30012345678")
-        b.btnNextBank.performClick()
+        b.etAccountNumber.type("30012345678")
+        b.btnNextBank.tap()
 
         assertTrue(idleUntil { record("bseProfiles", "uccid", "UCC2002")["stepNo"].toString() == "4" })
         val bank = lastPost().getJSONObject("bank1")
@@ -137,12 +140,12 @@ class BankStepTest {
         var b = host.form()
         assertTrue(idleUntil { b.etBankSpinner.adapter?.count == 3 })
         assertEquals("/mfuGetBankListApi", stand.backend.requests().last().path())
-        b.etIfsCode.setText("ICIC0000011")
+        b.etIfsCode.type("ICIC0000011")
         assertTrue(idleUntil { b.contentBankDetail.tvBank.text.toString() == "ICICI Bank" })
         b.etSpinner.pick(1)
         b.etProofSpinner.pick(2)
-        b.etAccountNumber.setText("011101234567")
-        b.btnNextBank.performClick()
+        b.etAccountNumber.type("011101234567")
+        b.btnNextBank.tap()
 
         assertTrue(idleUntil { stand.session.stepNo == 4 })
         val bank = lastPost().getJSONArray("banks").getJSONObject(0)
@@ -163,7 +166,7 @@ class BankStepTest {
         assertEquals(1, b.etSpinner.selectedItemPosition)
         assertFalse(b.etAccountNumber.isEnabled)
         assertEquals(View.VISIBLE, b.ivBankFormEdit.visibility)
-        b.ivBankFormEdit.performClick()
+        b.ivBankFormEdit.tap()
         assertTrue(b.etAccountNumber.isEnabled)
         assertEquals(3, stand.session.stepNo)
     }
@@ -173,15 +176,15 @@ class BankStepTest {
         val host = start("1", "nseProfiles", "iinid", "5021002")
         val b = host.form()
         val posts = { stand.backend.requests().count { it.method() == "POST" } }
-        b.btnNextBank.performClick()
+        b.btnNextBank.tap()
         assertEquals(host.getString(R.string.personal_details_error_empty_ifsc), b.tvErrIfs.text.toString())
         assertEquals(View.VISIBLE, b.tvErrIfs.visibility)
-        b.etIfsCode.setText("HDFC00001")
-        b.btnNextBank.performClick()
+        b.etIfsCode.type("HDFC00001")
+        b.btnNextBank.tap()
         assertEquals(host.getString(R.string.personal_details_error_invalid_ifsc), b.tvErrIfs.text.toString())
-        b.etIfsCode.setText("HDFC0009999")
+        b.etIfsCode.type("HDFC0009999")
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid IFSC code" })
-        b.btnNextBank.performClick()
+        b.btnNextBank.tap()
         assertEquals(host.getString(R.string.error_empty_acc_no), b.tvErrAccNo.text.toString())
         assertEquals(View.VISIBLE, b.tvErrAccNo.visibility)
         assertEquals(View.INVISIBLE, b.tvErrIfs.visibility)

@@ -30,6 +30,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** Onboarding step 5 (FATCA) of client 2002's own profile on NSE, BSE and MFU, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,13 +69,13 @@ class FatcaStepTest {
 
     /** Picks item [pos] of a laid-out spinner, which tells its listener as a tap does. */
     private fun Spinner.pick(host: OnBoardingActivity, pos: Int) {
-        setSelection(pos, false)
+        userSees().setSelection(pos, false)
         layOut(host)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun AutoCompleteTextView.pick(text: String) {
-        setText(text)
+        type(text)
         val list = ListView(context).apply { adapter = this@pick.adapter }
         onItemClickListener.onItemClick(list, null, (0 until adapter.count).first { adapter.getItem(it) == text }, 0)
     }
@@ -80,7 +83,7 @@ class FatcaStepTest {
     private fun posts() = stand.backend.requests().filter { it.method() == "POST" }
 
     private fun sentAfterNext(host: OnBoardingActivity, b: FragmentFatcaBinding, path: String): JSONObject {
-        b.btnNextFatca.performClick()
+        b.btnNextFatca.tap()
         assertTrue(idleUntil { shadowOf(host).peekNextStartedActivity() != null })
         return JSONObject(posts().single { it.path() == path }.body())
     }
@@ -90,12 +93,12 @@ class FatcaStepTest {
         val (host, b) = open("1", "nseProfiles", "iinid", "5021002")
         assertEquals(View.GONE, b.etOccupationSpinner.visibility)
         assertEquals(View.GONE, b.cvCountry1.visibility)
-        b.etPlaceOfBirthSpinner.setText("Pune")
-        b.rbYes.performClick()
-        b.rbYesTax.performClick()
+        b.etPlaceOfBirthSpinner.type("Pune")
+        b.rbYes.tap()
+        b.rbYesTax.tap()
         assertEquals(View.VISIBLE, b.cvCountry1.visibility)
         b.etCountry1.pick("United States")
-        b.etTin1.setText("912-34-5678")
+        b.etTin1.type("912-34-5678")
         b.etSpinnerDoc1.pick("Passport")
 
         val sent = sentAfterNext(host, b, "/brokerSubmitFacta")
@@ -118,20 +121,20 @@ class FatcaStepTest {
     fun eachMissingFieldShowsItsMessageAndNothingIsSent() {
         val (host, b) = open("1", "nseProfiles", "iinid", "5021002")
         fun nextShows(error: TextView, message: Int) {
-            b.btnNextFatca.performClick()
+            b.btnNextFatca.tap()
             assertEquals(View.VISIBLE, error.visibility)
             assertEquals(host.getString(message), error.text.toString())
         }
         nextShows(b.tvErrPob, R.string.error_place_of_birth)
-        b.rbYesTax.performClick()
-        b.etPlaceOfBirthSpinner.setText("Pune")
+        b.rbYesTax.tap()
+        b.etPlaceOfBirthSpinner.type("Pune")
         nextShows(b.tvErrCountry1, R.string.personal_details_error_empty_country)
         b.etCountry1.pick("Singapore")
         nextShows(b.tvErrTin1, R.string.personal_details_error_empty_tin)
-        b.etTin1.setText("S1234567D")
+        b.etTin1.type("S1234567D")
         nextShows(b.tvErrDoc1, R.string.personal_details_error_empty_doc)
         b.etSpinnerDoc1.pick("TIN")
-        b.etTin2.setText("AB123")
+        b.etTin2.type("AB123")
         nextShows(b.tvErrCountry2, R.string.personal_details_error_empty_country)
         b.etCountry2.pick("United Kingdom")
         nextShows(b.tvErrDoc2, R.string.personal_details_error_empty_doc)
@@ -145,8 +148,8 @@ class FatcaStepTest {
         b.etOccupationSpinner.pick(host, 4)
         b.etWealthSourceSpinner.pick(host, 4)
         b.etAddressSpinner.pick(host, 1)
-        b.rbRelative.performClick()
-        b.etPlaceOfBirthSpinner.setText("Nashik")
+        b.rbRelative.tap()
+        b.etPlaceOfBirthSpinner.type("Nashik")
 
         val sent = sentAfterNext(host, b, "/bseSubmitFatca")
         assertEquals("UCC2002", sent.getString("uccid"))
@@ -166,7 +169,7 @@ class FatcaStepTest {
         assertEquals("BCDPS5678K", b.containerFacta1.tvPanHolders1.text.toString())
         assertEquals(13, b.etOccupationSpinner.adapter.count)
         b.etOccupationSpinner.pick(host, 9)
-        b.etPlaceOfBirthSpinner.setText("Surat")
+        b.etPlaceOfBirthSpinner.type("Surat")
 
         val sent = sentAfterNext(host, b, "/postCreateCanStep")
         assertEquals(5, sent.getInt("stepNo"))
@@ -185,10 +188,10 @@ class FatcaStepTest {
             "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L"))
         val (host, b) = open("3", "canProfiles", "canid", "CAN2003")
         assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
-        b.etPlaceOfBirthSpinner.setText("Surat")
-        b.btnAddJh1Fatca.performClick()
-        b.etPlaceOfBirthSpinner.setText("Pune")
-        b.btnAddJh1Fatca.performClick()
+        b.etPlaceOfBirthSpinner.type("Surat")
+        b.btnAddJh1Fatca.tap()
+        b.etPlaceOfBirthSpinner.type("Pune")
+        b.btnAddJh1Fatca.tap()
         assertEquals(View.VISIBLE, b.btnNextFatca.visibility)
 
         val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** A lead's buy on an NFO looks up the lead's onboarding record and continues its onboarding. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,14 +101,14 @@ class LeadLookupTest {
         assertEquals(2, list.childCount)
         assertEquals("Vikram Shah (HUF)", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals("AAAHV1234B", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_pan).text.toString())
-        list.getChildAt(1).performClick()
+        list.getChildAt(1).tap()
         var picked = shadowOf(select).nextStartedActivity
         assertEquals(BrokerNseOnBoardingActivity::class.java.name, picked.component?.className)
         assertEquals("5021003", JSONObject(picked.getStringExtra("result")!!).getString("iinid"))
         assertEquals(stand.backend.domain(), picked.getStringExtra("domain_name"))
 
         stand.session.exchangeNseBseMfu = "2"
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).tap()
         picked = shadowOf(select).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, picked.component?.className)
         assertEquals("5021002", JSONObject(picked.getStringExtra("result")!!).getString("iinid"))

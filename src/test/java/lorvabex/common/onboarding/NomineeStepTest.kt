@@ -28,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import lorvabex.tap
+import lorvabex.type
 
 /** Onboarding step 3, the nominees, as a signed-in client's OnBoardingActivity shows it. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,10 +61,10 @@ class NomineeStepTest {
         DataBindingUtil.getBinding(host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!.requireView())!!
 
     private fun pickDate(field: View, date: LocalDate) {
-        field.performClick()
+        field.tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -76,16 +78,16 @@ class NomineeStepTest {
         assertEquals(View.GONE, b.btnSkipNominee.visibility)
         assertTrue(b.etNomineeName.isEnabled)
 
-        b.btnNextNominee.performClick()
+        b.btnNextNominee.tap()
         assertTrue(shown(b.tvErrNomineeName, host.getString(R.string.nominnee_name_error)))
-        b.etNomineeName.setText("Priya Shah")
-        b.btnNextNominee.performClick()
+        b.etNomineeName.type("Priya Shah")
+        b.btnNextNominee.tap()
         assertTrue(shown(b.tvErrNomRel, host.getString(R.string.nominnee_rel_error)))
         assertEquals(View.INVISIBLE, b.tvErrNomineeName.visibility)
         assertTrue(stand.backend.requests().none { it.method() == "POST" })
 
-        b.etNomineeRelation.setText("Daughter")
-        b.btnNextNominee.performClick()
+        b.etNomineeRelation.type("Daughter")
+        b.btnNextNominee.tap()
         assertTrue(idleUntil { stand.session.stepNo == 3 })
         val body = JSONObject(stand.backend.requests().last { it.path() == "/postCreateIinStep" }.body())
         assertEquals(3, body.getInt("stepNo"))
@@ -103,7 +105,7 @@ class NomineeStepTest {
         assertEquals("Priya Shah", again.etNomineeName.text.toString())
         assertFalse(again.etNomineeName.isEnabled)
         assertEquals(View.VISIBLE, again.ivNomineeFormEdit.visibility)
-        again.ivNomineeFormEdit.performClick()
+        again.ivNomineeFormEdit.tap()
         assertTrue(again.etNomineeName.isEnabled)
         assertEquals(2, stand.session.stepNo)
     }
@@ -120,17 +122,17 @@ class NomineeStepTest {
         assertEquals("100", n1.etNomineeApplicable1.text.toString())
         assertFalse(b.btnNextNominee.isEnabled)
 
-        n1.etNomineeApplicable1.setText("")
-        b.btnAdd.performClick()
+        n1.etNomineeApplicable1.type("")
+        b.btnAdd.tap()
         assertTrue(shown(n1.tvErrNomineeName1, host.getString(R.string.nominnee_name_error)))
-        n1.etNomineeName1.setText("Anil Shah")
-        n1.etNomineeRelation1.setText("Son")
-        b.btnAdd.performClick()
+        n1.etNomineeName1.type("Anil Shah")
+        n1.etNomineeRelation1.type("Son")
+        b.btnAdd.tap()
         assertTrue(shown(n1.tvErrNomineeApplicable1, host.getString(R.string.nominnee_per_error)))
         assertEquals(View.INVISIBLE, n1.tvErrNomineeName1.visibility)
-        n1.etNomineeApplicable1.setText("60")
-        n1.cbMinor.performClick()
-        b.btnAdd.performClick()
+        n1.etNomineeApplicable1.type("60")
+        n1.cbMinor.tap()
+        b.btnAdd.tap()
         assertTrue(shown(n1.tvErrorDob1, host.getString(R.string.nominnee_dob_error)))
 
         // the picker takes a minor's birth date only; a typed one must be a whole date before today
@@ -144,36 +146,36 @@ class NomineeStepTest {
         assertEquals(tenYearsAgo.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), n1.dateofBirth1.text.toString())
         assertEquals(View.INVISIBLE, n1.tvErrorDob1.visibility)
         for (typed in listOf("01-01-20", LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")))) {
-            n1.dateofBirth1.setText(typed)
+            n1.dateofBirth1.type(typed)
             assertTrue(typed, shown(n1.tvErrorDob1, host.getString(R.string.ivalid_dob)))
         }
-        n1.dateofBirth1.setText("14-02-2018")
+        n1.dateofBirth1.type("14-02-2018")
         assertEquals(View.INVISIBLE, n1.tvErrorDob1.visibility)
-        b.btnAdd.performClick()
+        b.btnAdd.tap()
         assertTrue(shown(n1.tvErrGuardianName1, host.getString(R.string.nominnee_guard_error)))
 
-        n1.etGuardianName1.setText("Vikram Shah")
-        b.btnAdd.performClick()
+        n1.etGuardianName1.type("Vikram Shah")
+        b.btnAdd.tap()
         assertEquals(listOf("Anil Shah", "Son", "60"), listOf(b.tvName1, b.tvRel1, b.tvPer1).map { it.text.toString() })
         assertEquals(View.VISIBLE, n2.cvNominee2.visibility)
         assertFalse(b.btnNextNominee.isEnabled)
 
         // 60 + 30 opens the third card; editing the second to 40 makes 100, which closes the form
-        n2.etNominee2Name.setText("Meera Shah")
-        n2.etNominee2Relation.setText("Spouse")
-        n2.etNominee2Applicable.setText("30")
-        b.btnAdd.performClick()
+        n2.etNominee2Name.type("Meera Shah")
+        n2.etNominee2Relation.type("Spouse")
+        n2.etNominee2Applicable.type("30")
+        b.btnAdd.tap()
         assertEquals(View.VISIBLE, b.layoutNominee1.cvNominee3.visibility)
         assertFalse(b.btnNextNominee.isEnabled)
-        b.ivEdit2.performClick()
-        n2.etNominee2Applicable.setText("40")
-        b.btnAdd.performClick()
+        b.ivEdit2.tap()
+        n2.etNominee2Applicable.type("40")
+        b.btnAdd.tap()
         assertEquals("40", b.tvShare2.text.toString())
         assertEquals(View.GONE, b.btnAdd.visibility)
         assertEquals(View.GONE, b.layoutNominee1.cvNominee3.visibility)
         assertTrue(b.btnNextNominee.isEnabled)
 
-        b.btnNextNominee.performClick()
+        b.btnNextNominee.tap()
         assertTrue(idleUntil { host.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
         val saved = profile("bseProfiles", "uccid", "UCC2002")
         assertEquals(listOf("Anil Shah", "60", "Y", "14-02-2018", "Vikram Shah", "Meera Shah", "40", null),
@@ -188,14 +190,14 @@ class NomineeStepTest {
     fun aSkippedBseStepAndAnMfuNomineeAreSavedAndTheBanksOpen() {
         stand.session.exchangeNseBseMfu = "2"
         val bse = host(profile("bseProfiles", "uccid", "UCC2002"), stepNo = 2)
-        nominees(bse).btnSkipNominee.performClick()
+        nominees(bse).btnSkipNominee.tap()
         assertTrue(idleUntil { bse.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
         assertEquals("", JSONObject(stand.backend.requests().last { it.path() == "/postCreateUccStep" }.body()).getString("nominee1Name"))
 
         stand.session.exchangeNseBseMfu = "3"
         val mfu = host(profile("canProfiles", "canid", "CAN2002"), stepNo = 2)
-        nominees(mfu).etNomineeName.setText("Anita Shah")
-        nominees(mfu).btnNextNominee.performClick()
+        nominees(mfu).etNomineeName.type("Anita Shah")
+        nominees(mfu).btnNextNominee.tap()
         assertTrue(idleUntil { mfu.supportFragmentManager.findFragmentById(R.id.fl_main_container) is Step4BankDetailFragment })
         assertEquals(listOf(mapOf("nomineeName" to "Anita Shah", "percentage" to "100")), profile("canProfiles", "canid", "CAN2002")["nominees"])
     }

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import lorvabex.tap
 
 /** A profile's pending steps, its summary, the signature and cheque intros and the documents' success screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +77,7 @@ class ProfileScreensTest {
     /** Taps row [i] and returns the screen it started (null if none). */
     private fun tap(a: IncompleteProfileActivity, i: Int): Intent? {
         lay(a)
-        binding<ActivityIncompleteProfileBinding>(a).rvIncompleteProfile.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        binding<ActivityIncompleteProfileBinding>(a).rvIncompleteProfile.findViewHolderForAdapterPosition(i)!!.itemView.tap()
         return shadowOf(app).nextStartedActivity
     }
 
@@ -119,7 +120,7 @@ class ProfileScreensTest {
         assertEquals(null, tap(a, 3))
         assertEquals("Your profile is Inactive", snack(a))
 
-        b.cvProfile.performClick()
+        b.cvProfile.tap()
         val details = shadowOf(app).nextStartedActivity
         assertEquals(ProfileDetailsActivity::class.java.name, details.component?.className)
         assertEquals("firm.test", details.getStringExtra("domain_name"))
@@ -163,7 +164,7 @@ class ProfileScreensTest {
             "bankName1" to "HDFC Bank", "accountNo1" to "50100011112222", "accountType1" to "SB", "ifscCode1" to "HDFC0000001",
             "bankName2" to "SBI", "accountNo2" to "302111", "accountType2" to "CA", "ifscCode2" to "null",
             "bankName4" to "State Bank of India", "accountNo4" to "30211122233", "accountType4" to "CA", "neftOrIfscCode4" to "SBIN0000300")
-        steps(json).findViewById<View>(R.id.cv_profile).performClick()
+        steps(json).findViewById<View>(R.id.cv_profile).tap()
         val started = shadowOf(app).nextStartedActivity
         val a = Robolectric.buildActivity(ProfileDetailsActivity::class.java, started).setup().get()
         val b = binding<ActivityProfileDetailsBinding>(a)
@@ -189,7 +190,7 @@ class ProfileScreensTest {
     fun continuingAfterTheDocumentsOpensTheUsersHomeOnAFreshTask() {
         val client = open(DocSuccessActivity::class.java, "resonse_message" to "Documents received")
         assertEquals("Documents received", client.findViewById<TextView>(R.id.tvMessage).text.toString())
-        client.findViewById<View>(R.id.btn_Continue).performClick()
+        client.findViewById<View>(R.id.btn_Continue).tap()
         val home = shadowOf(app).nextStartedActivity
         assertEquals(ClientActivity::class.java.name, home.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, home.flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -198,7 +199,7 @@ class ProfileScreensTest {
         stand.signIn("1001")
         stand.session.hasFirstTimeAppIntroLaunched = false
         val broker = open(DocSuccessActivity::class.java)
-        broker.findViewById<View>(R.id.btn_Continue).performClick()
+        broker.findViewById<View>(R.id.btn_Continue).tap()
         assertEquals(BrokerActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals("broker", AppApplication.COMING_FROM_PATH)
         assertTrue(stand.session.hasFirstTimeAppIntroLaunched)
@@ -207,17 +208,17 @@ class ProfileScreensTest {
     @Test
     fun theSignatureIntroOpensThePadOrTheUploadWithTheProfile() {
         val a = open(PreSignatureActivity::class.java, "domain_name" to "firm.test", "iinid" to "5011101", "result" to profile().toString())
-        a.findViewById<View>(R.id.btnOnScreeSign).performClick()
+        a.findViewById<View>(R.id.btnOnScreeSign).tap()
         val pad = shadowOf(app).nextStartedActivity
         assertEquals(SignatureUploadActivity::class.java.name, pad.component?.className)
         assertEquals(listOf("true", "5011101", "5011101", "1", "firm.test", ""),
             listOf("onscreen", "iinid", "nseid", "appid", "domain_name", "comeFrom").map { pad.getStringExtra(it) })
-        a.findViewById<View>(R.id.btnUpSign).performClick()
+        a.findViewById<View>(R.id.btnUpSign).tap()
         assertEquals("false", shadowOf(app).nextStartedActivity.getStringExtra("onscreen"))
 
         // a broker's BSE documents wait for the signature and hand it back
         val bse = open(PreSignatureActivity::class.java, "result" to profile().toString(), "comeFrom" to "brokerBseDocUpload")
-        bse.findViewById<View>(R.id.btnUpSign).performClick()
+        bse.findViewById<View>(R.id.btnUpSign).tap()
         val forResult = shadowOf(bse).nextStartedActivityForResult
         assertEquals(3, forResult.requestCode)
         shadowOf(bse).receiveResult(forResult.intent, Activity.RESULT_OK, Intent().putExtra("DOCS", ""))
@@ -231,7 +232,7 @@ class ProfileScreensTest {
 
     @Test
     fun theChequeIntroOpensTheUploadForItsAccount() {
-        open(PreChequeActivity::class.java, "domain_name" to "firm.test", "iinid" to "5011101").findViewById<View>(R.id.btnUpCheque).performClick()
+        open(PreChequeActivity::class.java, "domain_name" to "firm.test", "iinid" to "5011101").findViewById<View>(R.id.btnUpCheque).tap()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ChequeUploadActivity::class.java.name, next.component?.className)
         assertEquals(listOf("firm.test", "5011101"), listOf(next.getStringExtra("domain_name"), next.getStringExtra("iinid")))

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
 
 /** A client's stored risk profile, and the questionnaire from the home's menu that computes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,7 @@ class RiskProfileTest {
         assertEquals(risk.getColor(R.color.riskColorModeratelyAggressive),
             (risk.findViewById<View>(R.id.view7).background as ColorDrawable).color)
         assertEquals(R.drawable.ic_moderately_high, shadowOf(risk.findViewById<ImageView>(R.id.imageView38).drawable).createdFromResId)
-        risk.findViewById<View>(R.id.btnAssesAgain).performClick()
+        risk.findViewById<View>(R.id.btnAssesAgain).tap()
         assertEquals(RiskProfileQuestionnaireClientActivity::class.java.name, shadowOf(risk).nextStartedActivity.component?.className)
         assertTrue(risk.isFinishing)
     }
@@ -90,7 +91,7 @@ class RiskProfileTest {
         assertTrue(idleUntil { options().size == 3 })
         assertEquals(listOf("Less than a year", "1 to 5 years", "More than 5 years"),
             options().map { it.findViewById<TextView>(R.id.textView29).text.toString() })
-        for (pick in listOf(2, 2, 1)) options()[pick].performClick()
+        for (pick in listOf(2, 2, 1)) options()[pick].tap()
         val talk = form.findViewById<RecyclerView>(R.id.rv_questions)
         assertEquals("What share of your savings will you invest?", talk.boundRow<ItemRiskQuestionsBinding>(4).textView15.text.toString())
         assertEquals("10% to 30%", talk.boundRow<ItemRiskQuestionsBinding>(5).textView28.text.toString())

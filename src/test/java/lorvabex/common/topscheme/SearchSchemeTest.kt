@@ -26,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import lorvabex.tap
+import lorvabex.userSees
 
 /** Searching schemes by name, as the broker's home and the client's hub open it (no extras). */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +45,7 @@ class SearchSchemeTest {
     }
 
     private fun find(b: ActivitySearchSchemeBinding, text: String, rows: Int) {
-        search.setQuery(text, false)
+        search.userSees().setQuery(text, false)
         assertTrue(idleUntil { b.rvScheme.adapter!!.itemCount == rows })
     }
 
@@ -62,12 +64,12 @@ class SearchSchemeTest {
         assertEquals(listOf("1", "20", "1Year"), listOf("currentPage", "pageSize", "orderBy").map { sent.param(it) })
         assertEquals("2001", JSONObject(sent.param("selectedUser")!!).getString("uid"))
 
-        row.root.performClick()
+        row.root.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(FactSheetActivity::class.java.name, it.component?.className)
             assertEquals("101", JSONObject(it.getStringExtra("schemeObj")!!).getString("schemeid"))
         }
-        row.llTopSchemeCart.performClick()
+        row.llTopSchemeCart.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "searchScheme"), listOf("schemeId", "transactionRoute").map { k -> it.getStringExtra(k) })
@@ -79,13 +81,13 @@ class SearchSchemeTest {
         val (activity, b) = open()
         find(b, "harbour", 3)
         assertEquals(stand.backend.domain(), stand.backend.requests().last { it.path() == "/getTopSchemeOpenData" }.param("domain"))
-        b.rvScheme.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.performClick()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView36).performClick()
+        b.rvScheme.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.tap()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textView36).tap()
         assertEquals(DomainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         // clearing the text empties the list without asking again; back first closes the search
         val sent = stand.backend.requests().size
-        search.setQuery("", false)
+        search.userSees().setQuery("", false)
         assertEquals(0, b.rvScheme.adapter!!.itemCount)
         assertEquals(sent, stand.backend.requests().size)
         activity.onBackPressed()

@@ -1,7 +1,6 @@
 package lorvabex.common.topscheme
 
 import android.view.View
-import android.widget.ListView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lorvabex.tap
+import lorvabex.pick
 
 /** Top schemes, as the broker's dashboard tiles open them. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,7 @@ class TopSchemeTest {
         val home = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
         assertTrue(idleUntil { stand.backend.requests().any { it.path() == "/getTopSchemeBrokerObjData" } })
         idleFor(200)
-        home.findViewById<View>(R.id.iv_high_return).performClick()
+        home.findViewById<View>(R.id.iv_high_return).tap()
         val activity = Robolectric.buildActivity(TopSchemeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val b = DataBindingUtil.getBinding<ContentTopSchemeBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertEquals("Top companies", activity.findViewById<Toolbar>(R.id.toolbar).title)
@@ -62,10 +63,9 @@ class TopSchemeTest {
         activity.supportFragmentManager.executePendingTransactions()
         val sheet = activity.supportFragmentManager.findFragmentByTag(TopSchemeFilter.TAG) as TopSchemeFilter
         val f = DataBindingUtil.getBinding<LayoutTopSchemeFilterBinding>(sheet.requireView())!!
-        val funds = f.tvTopFund.adapter
-        f.tvTopFund.onItemClickListener.onItemClick(ListView(activity).apply { adapter = funds },
-            null, (0 until funds.count).first { funds.getItem(it) == "Valley Mutual Fund" }, 0)
-        f.tvApplyFilter.performClick()
+        f.tvSelectFilter.pick("Fund")
+        f.tvTopFund.pick("Valley Mutual Fund")
+        f.tvApplyFilter.tap()
         assertTrue(idleUntil { b.rvTopScheme.adapter!!.itemCount == 4 })
         assertEquals(listOf("", "11"), JSONArray(sent().param("filters")).let { listOf(it.getJSONObject(2).get("objectiveid"), it.getJSONObject(3).get("fundid")) })
         assertEquals(listOf(View.VISIBLE, "Valley Mutual Fund"), listOf(b.clTopViewTopScheme.visibility, b.layoutTopSelectedFilter.fundChip.text.toString()))
@@ -73,18 +73,18 @@ class TopSchemeTest {
             "Valley Bluechip Fund - Growth 14.20 % 1Y", "Valley Short Duration Fund - Growth 7.60 % 1Y"), rows(b))
 
         // a return period ranks and shows them by it
-        b.rvReturnFilter.boundRow<ItemRowTopSchemeReturnBinding>(2).llReturnContainer.performClick()
+        b.rvReturnFilter.boundRow<ItemRowTopSchemeReturnBinding>(2).llReturnContainer.tap()
         val byFiveYears = listOf("Valley Midcap Opportunities Fund - Growth 19.80 % 5Y", "Valley Bluechip Fund - Growth 12.70 % 5Y",
             "Valley Gold Fund - Growth 12.10 % 5Y", "Valley Short Duration Fund - Growth 6.50 % 5Y")
         assertTrue(idleUntil { rows(b) == byFiveYears })
         assertEquals("5Year", sent().param("orderBy"))
 
-        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).root.performClick()
+        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).root.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(FactSheetActivity::class.java.name, it.component?.className)
             assertEquals("101", it.getStringExtra("schemeId"))
         }
-        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).llTopSchemeCart.performClick()
+        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).llTopSchemeCart.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "investmentProfile", "searchScheme"), listOf("schemeId", "type", "transactionRoute").map { k -> it.getStringExtra(k) })

@@ -22,6 +22,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 
 /** The client's portfolio from the hub's card (screen 30), a scheme's folio (31) and its additional transaction. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +39,7 @@ class PortfolioTest {
     private fun portfolio(): View {
         stand.signIn("2001")
         home = stand.startHome(ClientActivity::class.java)
-        DataBindingUtil.getBinding<FragAllInvestHome3Binding>(screen().requireView())!!.cvExistingPortfolio.performClick()
+        DataBindingUtil.getBinding<FragAllInvestHome3Binding>(screen().requireView())!!.cvExistingPortfolio.tap()
         home.supportFragmentManager.executePendingTransactions()
         val view = (screen() as FragPtSummary).requireView()
         assertTrue(idleUntil { view.findViewById<RecyclerView>(R.id.rvCategories).adapter!!.itemCount == 2 })
@@ -51,8 +54,8 @@ class PortfolioTest {
     /** Opens the scheme [i] of category [card] (screen 31) and gives its view once its transactions are in. */
     private fun scheme(view: View, card: Int): View {
         val row = view.findViewById<RecyclerView>(R.id.rvCategories).getChildAt(card)
-        row.findViewById<View>(R.id.llTopCard).performClick()
-        row.findViewById<android.widget.LinearLayout>(R.id.flxform).getChildAt(0).performClick()
+        row.findViewById<View>(R.id.llTopCard).tap()
+        row.findViewById<android.widget.LinearLayout>(R.id.flxform).getChildAt(0).tap()
         home.supportFragmentManager.executePendingTransactions()
         val detail = (screen() as FragPortfolioSchemeDetail).requireView()
         assertTrue(idleUntil { detail.findViewById<View>(R.id.btTransact).visibility == View.VISIBLE })
@@ -83,18 +86,18 @@ class PortfolioTest {
         val txns = detail.findViewById<RecyclerView>(R.id.rvTransactions)
         assertEquals(listOf("Purchase", "Sip Purchase"), (0 until txns.childCount).map { txns.getChildAt(it).text(R.id.tvSchemeName) })
         assertEquals("₹5,000", txns.getChildAt(0).text(R.id.tvPurchase))
-        detail.findViewById<Button>(R.id.btTransact).apply { assertEquals("SWP", text.toString()) }.performClick()
+        detail.findViewById<Button>(R.id.btTransact).apply { assertEquals("SWP", text.toString()) }.tap()
         home.supportFragmentManager.executePendingTransactions()
 
         val swp = screen() as FragSwpNse
         val b = DataBindingUtil.getBinding<FragAdditionalSwpNseBinding>(swp.requireView())!!
         assertTrue(idleUntil { b.spFrequency.adapter?.count == 2 && b.tvAmount2.text.isNotEmpty() })
-        b.spFrequency.onItemSelectedListener!!.onItemSelected(b.spFrequency, TextView(home), 0, 0)
+        b.spFrequency.userSees().onItemSelectedListener!!.onItemSelected(b.spFrequency, TextView(home), 0, 0)
         assertEquals("₹11,859.61", b.tvAmount2.text.toString())
         pickPlanDay(swp, b.llStartDate, 8)
         pickPlanDay(swp, b.llEndDate, 400)
-        b.amount.setText("2000")
-        b.transactBtn.performClick()
+        b.amount.type("2000")
+        b.transactBtn.tap()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
         val order = JSONObject(stand.backend.requests().last().body())
         assertEquals("5011101", order.getString("iinNo"))
@@ -104,7 +107,7 @@ class PortfolioTest {
     @Test
     fun anMfuSchemeOffersASipOnItsCan() {
         val detail = scheme(portfolio(), 1)
-        detail.findViewById<Button>(R.id.btTransact).apply { assertEquals("Add a SIP", text.toString()) }.performClick()
+        detail.findViewById<Button>(R.id.btTransact).apply { assertEquals("Add a SIP", text.toString()) }.tap()
         home.supportFragmentManager.executePendingTransactions()
         val sip = screen() as FragAdditionalSipMfu
         assertEquals("SIP", sip.requireArguments().getString("transactionType"))

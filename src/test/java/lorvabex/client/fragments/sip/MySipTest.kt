@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import lorvabex.tap
 
 /** The client's SIPs over the next four months (screen 77), and an investor's own (78). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +34,12 @@ class MySipTest {
         // the two active SIPs, 5,000 and 1,500 a month; the ceased one of another client is not there
         assertEquals("₹6,500", rows.getChildAt(0).findViewById<TextView>(R.id.fourth_value).text.toString())
 
-        rows.getChildAt(0).performClick()
+        rows.getChildAt(0).tap()
         val sips = rows(home, 2)
         assertEquals("2001", stand.backend.requests().last().param("applicantUid"))
         assertEquals("Valley Midcap Opportunities Fund - Growth (Folio 9100231/45)", sips.getChildAt(0).findViewById<TextView>(R.id.investor_name).text.toString())
         assertEquals("₹1,500", sips.getChildAt(1).findViewById<TextView>(R.id.first_value).text.toString())
-        sips.getChildAt(0).performClick()
+        sips.getChildAt(0).tap()
         home.supportFragmentManager.executePendingTransactions()
         assertEquals(2, home.supportFragmentManager.backStackEntryCount)
     }
