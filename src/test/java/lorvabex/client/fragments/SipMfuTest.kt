@@ -1,14 +1,18 @@
 package lorvabex.client.fragments
 
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import lorvabex.BackendRule
 import lorvabex.activity.PaymentActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
+import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.type
 import com.valdavel.R
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** An additional SIP on a client's MFU folio, placed with the stand-in and paid on its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +48,12 @@ class SipMfuTest {
         })
         val view = sip.requireView()
         repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 
-        view.findViewById<EditText>(R.id.amount).setText("1500")
+        view.findViewById<EditText>(R.id.amount).type("1500")
         assertEquals("One thousand five hundred rupees", view.findViewById<TextView>(R.id.tvAmountToWord).text.toString())
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
         val pay = shadowOf(home).nextStartedActivity
         assertEquals(PaymentActivity::class.java.name, pay.component?.className)
@@ -55,10 +61,16 @@ class SipMfuTest {
         val order = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeOrderMfu") }.body())
         assertEquals("monthly", order.getJSONObject("item").getString("frequency"))
 
-        view.findViewById<TextView>(R.id.transact_btn).performClick()
+        // the twin, its payment link sent by e-mail, opens its result (screen 38)
+        view.findViewById<View>(R.id.radio2).tap()
+        view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null } })
-        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null }.findViewById<TextView>(R.id.btDone).performClick()
+        ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<TextView>(R.id.btDone) != null }.findViewById<TextView>(R.id.btDone).tap()
         assertTrue(idleUntil { shadowOf(home).peekNextStartedActivity() != null })
-        assertEquals(2, (stand.backend.data("systemOrders") as List<*>).count { (it as Map<*, *>)["mfuid"] == "M2001" })
+        val twins = (stand.backend.data("systemOrders") as List<*>).filter { (it as Map<*, *>)["mfuid"] == "M2001" }
+        assertEquals(2, twins.size)
+        val status = Robolectric.buildActivity(OrderStatusActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Order no. ${(twins[1] as Map<*, *>)["uniqueNo"]}", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy")), "Sip"),
+            listOf(R.id.tvSchemeName, R.id.order_number, R.id.date_textView, R.id.tvOrderType).map { status.findViewById<TextView>(it).text.toString() })
     }
 }

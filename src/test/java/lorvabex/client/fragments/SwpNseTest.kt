@@ -3,6 +3,7 @@ package lorvabex.client.fragments
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.valdavel.R
 import com.valdavel.databinding.FragAdditionalSwpNseBinding
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import lorvabex.BackendRule
@@ -11,6 +12,8 @@ import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** A systematic withdrawal plan on a client's NSE folio, placed with the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,13 +58,13 @@ class SwpNseTest {
         val (swp, b) = open()
         assertEquals("Monthly", b.spFrequency.selectedItem)
         assertEquals("₹11,859.61", b.tvAmount2.text.toString())
-        b.transactBtn.performClick()
+        b.transactBtn.tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 
         val start = pickPlanDay(swp, b.llStartDate, 8)
         val end = pickPlanDay(swp, b.llEndDate, 400)
-        b.amount.setText("2000")
-        b.transactBtn.performClick()
+        b.amount.type("2000")
+        b.transactBtn.tap()
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
         val item = JSONObject(stand.backend.requests().last().body()).getJSONObject("item")
         assertEquals("OM", item.getString("frequency"))
@@ -74,7 +78,9 @@ class SwpNseTest {
         assertTrue(idleUntil { shadowOf(swp.requireActivity()).peekNextStartedActivity() != null })
         val result = shadowOf(swp.requireActivity()).nextStartedActivity
         assertEquals(OrderStatusActivity::class.java.name, result.component?.className)
-        assertEquals(placed["uniqueNo"], JSONObject(result.getStringExtra("resultObject")!!).getString("uniqueNo"))
+        val status = Robolectric.buildActivity(OrderStatusActivity::class.java, result).setup().get()
+        assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Order no. ${placed["uniqueNo"]}", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy")), "Swp"),
+            listOf(R.id.tvSchemeName, R.id.order_number, R.id.date_textView, R.id.tvOrderType).map { status.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

@@ -8,6 +8,7 @@ import lorvabex.BackendRule
 import lorvabex.activity.PaymentActivity
 import lorvabex.client.orderNse.FragOrdersNse
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +47,10 @@ class OrderStatusTest {
         assertEquals("10 December 2026", status.text(R.id.date_textView))
         assertEquals("Purchase", status.text(R.id.tvOrderType))
         assertTrue(status.text(R.id.tvEmailMessage).contains("asha@valdavel.test"))
+        // a BSE first payment's text and button stay hidden
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.tvPayFirstPaymentText, R.id.tvProceedForPayment).map { status.findViewById<View>(it).visibility })
 
-        status.findViewById<View>(R.id.tvOrerHistory).performClick()
+        status.findViewById<View>(R.id.tvOrerHistory).tap()
         val history = shadowOf(status).nextStartedActivity
         assertEquals(MyOrdersActivity::class.java.name, history.component?.className)
         val orders = Robolectric.buildActivity(MyOrdersActivity::class.java, history).setup().get()

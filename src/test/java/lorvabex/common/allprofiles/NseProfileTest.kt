@@ -22,6 +22,7 @@ import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.common.onboarding.IncompleteProfileActivity
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,11 +45,10 @@ class NseProfileTest {
     private fun <A : Activity> start(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
-    /** The texts of row [i] of [list], as its adapter binds it. */
-    @Suppress("UNCHECKED_CAST")
+    /** Row [i] of [list] as the list lays it out on the screen. */
     private fun row(list: RecyclerView, i: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        return adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, i) }.itemView
+        list.rootView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun texts(row: View) = listOf(R.id.tv_profile_investor, R.id.tv_profile_iin).map { row.findViewById<TextView>(it).text.toString() }
@@ -66,7 +66,7 @@ class NseProfileTest {
         (search.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView).setQuery("midcap", false)
         val found = search.findViewById<RecyclerView>(R.id.rvScheme)
         assertTrue(idleUntil { found.adapter!!.itemCount == 1 })
-        found.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.performClick()
+        found.boundRow<ItemRowSearchSchemeBinding>(0).llTopSchemeCart.tap()
 
         val picker = start<NseProfileActivity>(shadowOf(search).nextStartedActivity)
         val list = picker.findViewById<RecyclerView>(R.id.rv_top_nse_profile)
@@ -74,20 +74,20 @@ class NseProfileTest {
         assertEquals(listOf("Asha Rao", "IIN 5011101"), texts(row(list, 0)))
         assertEquals("2001", stand.backend.requests().last { it.path() == "/getIinByAppIdApi" }.param("investorUid"))
         assertEquals(View.GONE, picker.findViewById<View>(R.id.iv_search_nse_profile).visibility)
-        row(list, 0).performClick()
+        row(list, 0).tap()
 
         val purchase = start<NseTransactionActivity>(shadowOf(picker).nextStartedActivity)
         val c = DataBindingUtil.getBinding<ActivityNseTransactionBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.contentNseTransaction
-        assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "5000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
+        assertEquals(listOf("Valley Midcap Opportunities Fund", "5000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
-        c.radioSchemeType1.isChecked = true
+        c.radioSchemeType1.tap()
         c.spFolio.pick("New Folio")
-        c.tvPaymentMode.performClick()
-        c.checkbox1.performClick()
+        c.tvPaymentMode.tap()
+        c.checkbox1.tap()
         assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
-        c.radio1.isChecked = true
-        c.recycleView.boundRow<ItemBankListBinding>(0).root.performClick()
-        c.tvBuy.performClick()
+        c.radio1.tap()
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.tap()
+        c.tvBuy.tap()
         assertTrue(idleUntil { shadowOf(purchase).peekNextStartedActivity() != null })
         assertEquals(PaymentActivity::class.java.name, shadowOf(purchase).nextStartedActivity.component?.className)
         @Suppress("UNCHECKED_CAST")

@@ -2,19 +2,26 @@ package lorvabex.common.nfo
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import com.valdavel.databinding.ActivityNfoBinding
+import com.valdavel.databinding.ActivityNseTransactionBinding
+import com.valdavel.databinding.ItemBankListBinding
 import com.valdavel.databinding.ItemRowNfoBinding
 import lorvabex.BackendRule
 import lorvabex.activity.DomainActivity
 import lorvabex.boundRow
+import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.common.allprofiles.BseProfileActivity
 import lorvabex.common.allprofiles.MfuProfileActivity
 import lorvabex.common.allprofiles.NseProfileActivity
+import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,7 +51,7 @@ class NfoTest {
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
 
     @Test
-    fun aClientSeesTheOffersAndATapOpensHisNseProfile() {
+    fun aClientSeesTheOffersAndBuysOneOnHisNseProfile() {
         stand.signIn("2001")
         stand.session.hasNseOpted = true
         stand.session.allowedFeatures = "feature1017"
@@ -57,10 +64,34 @@ class NfoTest {
         assertEquals("2001", JSONObject(sent.param("selectedUser")!!).getString("uid"))
         assertEquals(listOf("1", "20"), listOf(sent.param("currentPage"), sent.param("pageSize")))
 
-        row.root.performClick()
+        row.root.tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NseProfileActivity::class.java.name, started.component?.className)
         assertEquals(listOf("204", "investmentProfile", "nfo"), listOf("schemeId", "type", "transactionRoute").map { started.getStringExtra(it) })
+
+        // his first profile opens the offer's purchase, which places the order
+        val picker = Robolectric.buildActivity(NseProfileActivity::class.java, started).setup().get()
+        val profiles = picker.findViewById<RecyclerView>(R.id.rv_nfo_nse_inv_profile)
+        assertTrue(idleUntil { profiles.adapter!!.itemCount == 2 })
+        profiles.rootView.apply { measure(1080 or (1 shl 30), 1920 or (1 shl 30)); layout(0, 0, 1080, 1920) }
+        profiles.findViewHolderForAdapterPosition(0)!!.itemView.tap()
+        val purchase = Robolectric.buildActivity(NseTransactionActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        val c = DataBindingUtil.getBinding<ActivityNseTransactionBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.contentNseTransaction
+        assertEquals(listOf("Harbour Fixed Maturity Plan Series 12", "10000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
+        c.radioSchemeType1.tap()
+        assertTrue(idleUntil { c.spFolio.adapter?.takeIf { it.count == 1 }?.getItem(0) == "New Folio" })
+        c.spFolio.onItemClickListener.onItemClick(ListView(purchase).apply { adapter = c.spFolio.adapter }, null, 0, 0)
+        c.tvPaymentMode.tap()
+        c.checkbox1.tap()
+        assertTrue(idleUntil { c.recycleView.adapter!!.itemCount == 2 })
+        c.radio2.tap()
+        c.recycleView.boundRow<ItemBankListBinding>(0).root.tap()
+        c.tvBuy.tap()
+        assertTrue(idleUntil { shadowOf(purchase).peekNextStartedActivity() != null })
+        assertEquals(OrderStatusActivity::class.java.name, shadowOf(purchase).nextStartedActivity.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val order = (stand.backend.data("systemOrders") as List<Map<String, Any?>>).last()
+        assertEquals(listOf("Asha Rao", "Harbour Fixed Maturity Plan Series 12 - Growth", "10000"), listOf(order["investorName"], order["schemeName"], order["amount"]))
     }
 
     @Test

@@ -17,7 +17,9 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,7 +49,7 @@ class TopSchemeTest {
         val home = Robolectric.buildActivity(BrokerActivity::class.java).setup().get()
         assertTrue(idleUntil { stand.backend.requests().any { it.path() == "/getTopSchemeBrokerObjData" } })
         idleFor(200)
-        home.findViewById<View>(R.id.iv_high_return).performClick()
+        home.findViewById<View>(R.id.iv_high_return).tap()
         val activity = Robolectric.buildActivity(TopSchemeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val b = DataBindingUtil.getBinding<ContentTopSchemeBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertEquals("Top companies", activity.findViewById<Toolbar>(R.id.toolbar).title)
@@ -65,7 +67,7 @@ class TopSchemeTest {
         val funds = f.tvTopFund.adapter
         f.tvTopFund.onItemClickListener.onItemClick(ListView(activity).apply { adapter = funds },
             null, (0 until funds.count).first { funds.getItem(it) == "Valley Mutual Fund" }, 0)
-        f.tvApplyFilter.performClick()
+        f.tvApplyFilter.tap()
         assertTrue(idleUntil { b.rvTopScheme.adapter!!.itemCount == 4 })
         assertEquals(listOf("", "11"), JSONArray(sent().param("filters")).let { listOf(it.getJSONObject(2).get("objectiveid"), it.getJSONObject(3).get("fundid")) })
         assertEquals(listOf(View.VISIBLE, "Valley Mutual Fund"), listOf(b.clTopViewTopScheme.visibility, b.layoutTopSelectedFilter.fundChip.text.toString()))
@@ -73,21 +75,23 @@ class TopSchemeTest {
             "Valley Bluechip Fund - Growth 14.20 % 1Y", "Valley Short Duration Fund - Growth 7.60 % 1Y"), rows(b))
 
         // a return period ranks and shows them by it
-        b.rvReturnFilter.boundRow<ItemRowTopSchemeReturnBinding>(2).llReturnContainer.performClick()
+        b.rvReturnFilter.boundRow<ItemRowTopSchemeReturnBinding>(2).llReturnContainer.tap()
         val byFiveYears = listOf("Valley Midcap Opportunities Fund - Growth 19.80 % 5Y", "Valley Bluechip Fund - Growth 12.70 % 5Y",
             "Valley Gold Fund - Growth 12.10 % 5Y", "Valley Short Duration Fund - Growth 6.50 % 5Y")
         assertTrue(idleUntil { rows(b) == byFiveYears })
         assertEquals("5Year", sent().param("orderBy"))
 
-        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).root.performClick()
+        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).root.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(FactSheetActivity::class.java.name, it.component?.className)
             assertEquals("101", it.getStringExtra("schemeId"))
         }
-        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).llTopSchemeCart.performClick()
+        b.rvTopScheme.boundRow<ItemRowTopSchemeNewBinding>(0).llTopSchemeCart.tap()
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "investmentProfile", "searchScheme"), listOf("schemeId", "type", "transactionRoute").map { k -> it.getStringExtra(k) })
+            // the scheme's group, by which its purchase finds the plans
+            assertEquals(listOf("101", "Valley Midcap Opportunities Fund"), JSONObject(it.getStringExtra("schemeObj")!!).let { s -> listOf(s["schemeGroupId"], s["schemeGroupName"]) })
         }
     }
 }
