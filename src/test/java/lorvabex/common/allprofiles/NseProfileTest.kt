@@ -20,6 +20,7 @@ import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.common.onboarding.IncompleteProfileActivity
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +70,7 @@ class NseProfileTest {
 
         val purchase = start<NseTransactionActivity>(shadowOf(picker).nextStartedActivity)
         val c = DataBindingUtil.getBinding<ActivityNseTransactionBinding>(purchase.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.contentNseTransaction
-        assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "5000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
+        assertEquals(listOf("Valley Midcap Opportunities Fund", "5000"), listOf(c.spTopScheme.text.toString(), c.amount.text.toString()))
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE })
         c.radioSchemeType1.tap()
         c.spFolio.pick("New Folio")

@@ -16,7 +16,9 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -88,6 +90,8 @@ class TopSchemeTest {
         shadowOf(activity).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "investmentProfile", "searchScheme"), listOf("schemeId", "type", "transactionRoute").map { k -> it.getStringExtra(k) })
+            // the scheme's group, by which its purchase finds the plans
+            assertEquals(listOf("101", "Valley Midcap Opportunities Fund"), JSONObject(it.getStringExtra("schemeObj")!!).let { s -> listOf(s["schemeGroupId"], s["schemeGroupName"]) })
         }
     }
 }
