@@ -92,8 +92,8 @@ class BrokerNseOnboardingTest {
             Intent(app, BrokerNsePendingOnboardListActivity::class.java).putExtra("domain_name", stand.backend.domain())).setup().get()
         val pending = activity.supportFragmentManager.fragments[0].requireView().findViewById<RecyclerView>(R.id.rv_nse_profiles)
         assertTrue(idleUntil { pending.adapter!!.itemCount == 2 })
-        assertEquals(setOf("pending", "NO"),
-            stand.backend.requests().filter { it.path() == "/getNseBrokerProfileApi" }.map { it.param("status") }.toSet())
+        assertTrue(idleUntil { setOf("pending", "NO") ==
+            stand.backend.requests().filter { it.path() == "/getNseBrokerProfileApi" }.map { it.param("status") }.toSet() })
 
         activity.findViewById<View>(R.id.ivSearchBseProfile).tap()
         activity.findViewById<SearchView>(R.id.etSearchView).userSees().setQuery("mee", false)
