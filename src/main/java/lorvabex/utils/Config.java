@@ -24,6 +24,7 @@ public class Config {
     /** The link shortener; callers append the long URL and the shortener's parameters. */
     public static String DEEP_LINKING_SHORT_URL = "https://localhost/shorten?url=";
 
+    public static final String ACTIVATE_MANDATE = "/activateMandate?";
     public static final String BROKER_SUBMIT_FACTA = "/brokerSubmitFacta";
     public static final String BROKER_UCC_DATA = "/brokerUccData?";
     public static final String BSE_COUNTRY_MASTER_API = "/bseCountryMasterApi";

@@ -1,5 +1,6 @@
 package lorvabex.client.fragments.mandate;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -24,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import lorvabex.activity.AppApplication;
+import lorvabex.activity.WebViewActivity;
 import lorvabex.utils.AppSession;
 import lorvabex.utils.Config;
 import lorvabex.utils.InputStreamVolleyRequest;
@@ -37,6 +39,8 @@ import lorvabex.utils.UtilityKotlin;
 public class MandateListActivity extends AppCompatActivity {
 
     private String mAppId = "";
+    private String mIinNo = "";
+    private MandateListAdapter mAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,10 +54,11 @@ public class MandateListActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         mAppId = profile.optString("appid");
-        MandateListAdapter adapter = new MandateListAdapter(this, new ArrayList<>(), position -> { });
+        mAdapter = new MandateListAdapter(this, new ArrayList<>(), position -> { });
         binding.rvView.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvView.setAdapter(adapter);
-        getMandates(profile.optString("customerid", profile.optString("nseid")), adapter);
+        binding.rvView.setAdapter(mAdapter);
+        mIinNo = profile.optString("customerid", profile.optString("nseid"));
+        getMandates(mIinNo, mAdapter);
     }
 
     /** Loads the mandates of NSE account [iinNo] that are in force today into [adapter]. */
@@ -115,7 +120,32 @@ public class MandateListActivity extends AppCompatActivity {
         Volley.newRequestQueue(this).add(request);
     }
 
-    /** Activating a BSE mandate is not part of this code: nothing is sent. */
+    /**
+     * Asks the server to activate pending e-mandate [uccMandateCode] of account [bseid], shows its
+     * answer, opens the approval link it carries and loads the list again.
+     */
     public void getActivateMandate(String bseid, String uccMandateCode) {
+        AppSession session = AppSession.getInstance(this);
+        String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.ACTIVATE_MANDATE
+                + "bseid=" + bseid + "&uccMandateCode=" + uccMandateCode;
+        StringRequest request = new StringRequest(Request.Method.POST, UtilityKotlin.setRefreshKeyInExistingApi(url, session), response -> {
+            try {
+                JSONObject json = new JSONObject(response);
+                Toast.makeText(this, json.optString("message"), Toast.LENGTH_LONG).show();
+                String link = json.has("result") ? json.getJSONObject("result").optString("approvalLink") : "";
+                if (!link.isEmpty()) {
+                    startActivity(new Intent(this, WebViewActivity.class).putExtra("url", link).putExtra("title", getString(R.string.mandate_activate)));
+                }
+                getMandates(mIinNo, mAdapter);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, error -> UtilityKotlin.parseVolleyError(error, session, this, "")) {
+            @Override
+            public java.util.Map<String, String> getHeaders() {
+                return UtilityKotlin.returnHeaderAfterLogin(session, MandateListActivity.this);
+            }
+        };
+        Volley.newRequestQueue(this).add(request);
     }
 }

@@ -76,6 +76,9 @@ class MandateListAdapter(
                 if (data.optString("achMandateStatus").equals("ACCEPTED", true)) {
                     binding.tvStatus.setBackgroundResource(R.drawable.bg_mandate_status_true)
                     binding.tvStatus.text = "Accepted"
+                    binding.llDownload.visibility = View.GONE
+                    binding.llUpload.visibility = View.GONE
+                    binding.llActivate.visibility = View.GONE
                 } else {
                     binding.tvStatus.setBackgroundResource(R.drawable.bg_mandate_status_false)
                     binding.tvStatus.text = "Pending"
