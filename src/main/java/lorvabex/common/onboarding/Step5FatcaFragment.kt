@@ -1214,7 +1214,7 @@ class Step5FatcaFragment : BaseFragment() {
             // three-holder flow makes a press in this branch do nothing.
             when (mClickCount) {
                 0 -> {
-                    fatcaArrayForMfu.put(
+                    fatcaArrayForMfu.put(0,
                         createFatcaJson(
                             taxRecordArray, mNameJh1, mPanJh1, binding.etPlaceOfBirthSpinner.text.toString()
                         )
@@ -1260,7 +1260,7 @@ class Step5FatcaFragment : BaseFragment() {
                 // Second press with two holders: the second holder's record takes whatever the
                 // spinner holds now.
                 1 -> {
-                    fatcaArrayForMfu.put(
+                    fatcaArrayForMfu.put(1,
                         createFatcaJson1(
                             taxRecordArray, mNameJh2, mPanJh2, binding.etPlaceOfBirthSpinner.text.toString()
                         )
@@ -1293,7 +1293,7 @@ class Step5FatcaFragment : BaseFragment() {
             // Same flow as above, stretched to three presses when a third holder exists.
             when (mClickCount) {
                 0 -> {
-                    fatcaArrayForMfu.put(
+                    fatcaArrayForMfu.put(0,
                         createFatcaJson(
                             taxRecordArray, mNameJh1, mPanJh1, binding.etPlaceOfBirthSpinner.text.toString()
                         )
@@ -1336,7 +1336,7 @@ class Step5FatcaFragment : BaseFragment() {
 
                 // Second press: the second holder's record.
                 1 -> {
-                    fatcaArrayForMfu.put(
+                    fatcaArrayForMfu.put(1,
                         createFatcaJson1(
                             taxRecordArray, mNameJh2, mPanJh2, binding.etPlaceOfBirthSpinner.text.toString()
                         )
@@ -1383,7 +1383,7 @@ class Step5FatcaFragment : BaseFragment() {
 
                 // Final press: the third holder's record, its place of birth from the spinner.
                 2 -> {
-                    fatcaArrayForMfu.put(
+                    fatcaArrayForMfu.put(2,
                         createFatcaJson2(
                             taxRecordArray, mNameJh3, mPanJh3, binding.etPlaceOfBirthSpinner.text.toString()
                         )
@@ -1402,7 +1402,7 @@ class Step5FatcaFragment : BaseFragment() {
                     binding.btnAddJh1Fatca.visibility = View.GONE
                     binding.btnNextFatca.visibility = View.VISIBLE
                     // The three-holder flow is done. Resetting the count means a further press
-                    // starts over at the first holder and adds more entries.
+                    // starts over at the first holder and replaces its entry.
                     mClickCount = 0
                     mActivity?.let {
                         UtilityKotlin.onSnackSuccess(

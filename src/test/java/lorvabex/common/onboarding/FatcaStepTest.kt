@@ -18,6 +18,8 @@ import lorvabex.activity.AppApplication
 import lorvabex.boundRow
 import lorvabex.common.onboarding.adapter.FatcaHolderAdapter
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
 import lorvabex.utils.model.FatcaHoldersModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -185,14 +187,18 @@ class FatcaStepTest {
             "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L"))
         val (host, b) = open("3", "canProfiles", "canid", "CAN2003")
         assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
-        b.etPlaceOfBirthSpinner.setText("Surat")
-        b.btnAddJh1Fatca.performClick()
-        b.etPlaceOfBirthSpinner.setText("Pune")
-        b.btnAddJh1Fatca.performClick()
+        b.etPlaceOfBirthSpinner.type("Surat")
+        b.btnAddJh1Fatca.tap()
+        b.etPlaceOfBirthSpinner.type("Pune")
+        b.btnAddJh1Fatca.tap()
+        // the first holder corrected through its edit icon and added again
+        b.containerFacta1.imageView431.tap()
+        b.etPlaceOfBirthSpinner.type("Nagpur")
+        b.btnAddJh1Fatca.tap()
         assertEquals(View.VISIBLE, b.btnNextFatca.visibility)
 
         val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
-        assertEquals(listOf("BCDPS5678K" to "Surat", "CDEPS1234L" to "Pune"),
+        assertEquals(listOf("BCDPS5678K" to "Nagpur", "CDEPS1234L" to "Pune"),
             (0 until holders.length()).map { holders.getJSONObject(it).let { h -> h.getString("pan") to h.getString("birthCity") } })
     }
 
