@@ -72,6 +72,7 @@ class BackendRule : ExternalResource() {
         session.uid = uid
         session.levelNo = user["levelNo"].toString()
         session.name = user["name"].toString()
+        session.personName = user["name"].toString()
         session.phone = user["phone"].toString()
         session.loginType = user["loginType"].toString()
         session.loginHeader = backend.cookie(uid)

@@ -28,6 +28,7 @@ class AppApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        TMP_ALLOWED_FEATURED = AppSession.getInstance(this).allowedFeatures ?: ""
     }
 
     /**

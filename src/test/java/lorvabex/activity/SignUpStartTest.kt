@@ -9,6 +9,7 @@ import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity
 import lorvabex.client.activity.ClientActivity
 import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +37,9 @@ class SignUpStartTest {
         val intent = Intent(app, InitiateEmailVerification::class.java)
         extras.forEach { intent.putExtra(it.first, it.second) }
         val activity = Robolectric.buildActivity(InitiateEmailVerification::class.java, intent).setup().get()
-        assertEquals(activity.getString(R.string.verify_email), activity.findViewById<TextView>(R.id.button5).text.toString())
-        activity.findViewById<View>(R.id.button5).performClick()
+        assertEquals(activity.getString(R.string.verify_email) to View.GONE,
+            activity.findViewById<TextView>(R.id.button5).text.toString() to activity.findViewById<View>(R.id.pb_ini_mail).visibility)
+        activity.findViewById<View>(R.id.button5).tap()
         assertTrue(idleUntil { stand.backend.requests().isNotEmpty() && activity.findViewById<TextView>(R.id.button5).text.isNotEmpty() })
         return activity
     }

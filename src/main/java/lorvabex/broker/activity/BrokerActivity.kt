@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.activity.AppApplication
@@ -40,6 +41,7 @@ class BrokerActivity : AppCompatActivity() {
         // a signed-in broker's home shows its toolbar with the menu; a guest's keeps its drawer only
         if (fragment is FragHomeBrokerV2 && isBroker()) {
             findViewById<View>(R.id.activity_main_toolbar).visibility = View.VISIBLE
+            findViewById<Toolbar>(R.id.activity_main_toolbar).title = getString(R.string.app_name)
             invalidateOptionsMenu()
         }
     }

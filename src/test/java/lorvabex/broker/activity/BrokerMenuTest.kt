@@ -39,6 +39,7 @@ class BrokerMenuTest {
             home.pickMenu(entry)
             assertEquals(screen, home.supportFragmentManager.findFragmentById(R.id.content_frame)!!.javaClass)
             home.supportFragmentManager.popBackStackImmediate()
+            assertEquals(home.getString(R.string.app_name), toolbar.title.toString())
         }
         home.pickMenu(R.id.menu_nse_onboarding)
         shadowOf(home).nextStartedActivity.let {

@@ -12,8 +12,11 @@ import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.capitalgain.FragCapitalGainView
 import lorvabex.client.fragments.capitalgain.FragCapitalgainMutualFund
 import lorvabex.client.fragments.capitalgain.FragCapitalgainShares
+import lorvabex.activity.AppApplication
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -75,16 +78,21 @@ class CapitalGainTest {
         assertTrue(stand.backend.requests().any { it.path().endsWith("/capitalgainRealizedReport") && it.param("year") == "$fyEnd" })
         assertEquals(1, rows(tabs.first { it is FragCapitalgainShares }).count { it.startsWith("Speculation") && it.endsWith("200") })
 
-        view.requireView().findViewById<View>(R.id.ivPrevDate).performClick()
+        view.requireView().findViewById<View>(R.id.ivPrevDate).tap()
         assertEquals("FY ${fyEnd - 2}-${fyEnd - 1}", label.text.toString())
         assertEquals(View.VISIBLE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility)
         assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/capitalgainRealizedReportSb") && it.param("year") == "${fyEnd - 1}" } })
-        view.requireView().findViewById<View>(R.id.ivNextDate).performClick()
+        view.requireView().findViewById<View>(R.id.ivNextDate).tap()
         assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility) // no year ahead of this one
 
         // the firm's features at sign-in allow the export: the toolbar's Excel icon opens the download
-        view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).performClick()
+        fun excel(v: FragCapitalGainView) = v.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download)
+        excel(view).tap()
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null })
+        // and as the app starts again with the session kept
+        AppApplication.TMP_ALLOWED_FEATURED = ""
+        home.application.onCreate()
+        excel(home.show(FragCapitalGainView().apply { arguments = Bundle() })).userSees()
     }
 
     @Test

@@ -16,6 +16,8 @@ import lorvabex.boundRow
 import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,11 +43,14 @@ class FactSheetTest {
         val top = Robolectric.buildActivity(TopSchemeActivity::class.java, intent).setup().get()
         val list = DataBindingUtil.getBinding<ContentTopSchemeBinding>(top.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.rvTopScheme
         assertTrue(idleUntil { list.adapter!!.itemCount > 0 })
-        list.boundRow<ItemRowTopSchemeNewBinding>(0).root.performClick()
+        list.boundRow<ItemRowTopSchemeNewBinding>(0).root.tap()
 
         val sheet = Robolectric.buildActivity(FactSheetActivity::class.java, shadowOf(top).nextStartedActivity).setup().get()
         val b = DataBindingUtil.getBinding<ActivityFactSheetBinding>(sheet.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertTrue(idleUntil { b.rvCalendarReturns.adapter!!.itemCount == 5 })
+        // loaded: the toolbar's spinner is gone and its back icon shows
+        assertEquals(View.GONE, b.toolbarOnBoard.loadingSpinnerPdf.visibility)
+        assertTrue(b.toolbarOnBoard.ivBackOnBoard.userSees().drawable != null)
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Equity: Mid Cap"), listOf(b.tvFactsheetSchemeName.text.toString(), b.tvCatValue.text.toString()))
         val years = (0 until 5).map { b.rvCalendarReturns.boundRow<ItemRowCalendarReturnBinding>(it) }
         assertEquals(listOf("2025 5.22", "2024 25.94", "2023 34.97", "2022 -2.58", "2021 37.46"), years.map { "${it.tvYear.text} ${it.tvYearReturn.text}" })
@@ -56,7 +61,7 @@ class FactSheetTest {
         assertEquals(listOf("Cedar Industries Ltd 4.80", "Harbour Ports Ltd 4.10", "Mistral Finance Ltd 3.90", "Orchid Pharma Ltd 3.60", "Pinecrest Motors Ltd 3.20"), holdings(b.rvTopHolding))
         assertEquals(listOf("Industrials 8.90", "Financials 3.90", "Health Care 3.60", "Consumer 3.20"), holdings(b.rvSectorHolding))
 
-        b.btnInvestNow.performClick()
+        b.btnInvestNow.tap()
         shadowOf(sheet).nextStartedActivity.let {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "searchScheme"), listOf(it.getStringExtra("schemeId"), it.getStringExtra("transactionRoute")))

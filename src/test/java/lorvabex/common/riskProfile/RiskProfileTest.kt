@@ -60,7 +60,6 @@ class RiskProfileTest {
     @Test
     fun eachCategoryHasItsNameColourAndIconAndTheClientSeesTheirOwnName() {
         stand.signIn("2002")
-        stand.session.personName = "Vikram Shah"
         for ((profile, name, colour, icon) in listOf(
                 listOf("conservative", R.string.risk_profile_conservative, R.color.riskColorConservative, R.drawable.ic_conservative),
                 listOf("moderately conservative", R.string.risk_profile_mod_conservative, R.color.riskColorModeratelyConservative, R.drawable.ic_moderately_low),
