@@ -16,7 +16,6 @@ import lorvabex.activity.AppApplication
 import lorvabex.idleUntil
 import lorvabex.show
 import lorvabex.tap
-import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,6 +67,9 @@ class CapitalGainTest {
 
     @Test
     fun thisYearsGainsByKindInBothTabsAndThePreviousYear() {
+        // the app opened again with the session kept: its start reads the firm's features from it
+        AppApplication.TMP_ALLOWED_FEATURED = ""
+        home.application.onCreate()
         val view = home.show(FragCapitalGainView().apply { arguments = Bundle() })
         val label = view.requireView().findViewById<TextView>(R.id.tvFromToDate)
         assertEquals("FY ${fyEnd - 1}-$fyEnd", label.text.toString())
@@ -85,14 +87,9 @@ class CapitalGainTest {
         view.requireView().findViewById<View>(R.id.ivNextDate).tap()
         assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility) // no year ahead of this one
 
-        // the firm's features at sign-in allow the export: the toolbar's Excel icon opens the download
-        fun excel(v: FragCapitalGainView) = v.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download)
-        excel(view).tap()
+        // the firm's features allow the export: the toolbar's Excel icon opens the download
+        view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).tap()
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null })
-        // and as the app starts again with the session kept
-        AppApplication.TMP_ALLOWED_FEATURED = ""
-        home.application.onCreate()
-        excel(home.show(FragCapitalGainView().apply { arguments = Bundle() })).userSees()
     }
 
     @Test
