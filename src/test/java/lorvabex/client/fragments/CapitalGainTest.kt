@@ -12,8 +12,10 @@ import lorvabex.client.activity.ClientActivity
 import lorvabex.client.fragments.capitalgain.FragCapitalGainView
 import lorvabex.client.fragments.capitalgain.FragCapitalgainMutualFund
 import lorvabex.client.fragments.capitalgain.FragCapitalgainShares
+import lorvabex.activity.AppApplication
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
-import lorvabex.tap
 import lorvabex.userSees
 
 /** The realized capital gain of a client, by financial year, with its download and e-mail. */
@@ -67,6 +68,9 @@ class CapitalGainTest {
 
     @Test
     fun thisYearsGainsByKindInBothTabsAndThePreviousYear() {
+        // the app opened again with the session kept: its start reads the firm's features from it
+        AppApplication.TMP_ALLOWED_FEATURED = ""
+        home.application.onCreate()
         val view = home.show(FragCapitalGainView().apply { arguments = Bundle() })
         val label = view.requireView().findViewById<TextView>(R.id.tvFromToDate)
         assertEquals("FY ${fyEnd - 1}-$fyEnd", label.text.toString())
@@ -84,7 +88,7 @@ class CapitalGainTest {
         view.requireView().findViewById<View>(R.id.ivNextDate).tap()
         assertEquals(View.GONE, view.requireView().findViewById<View>(R.id.ivNextDate).visibility) // no year ahead of this one
 
-        // the firm's features at sign-in allow the export: the toolbar's Excel icon opens the download
+        // the firm's features allow the export: the toolbar's Excel icon opens the download
         view.childFragmentManager.findFragmentById(R.id.frag_toolBar)!!.requireView().findViewById<View>(R.id.iv_excel_download).tap()
         assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null })
     }

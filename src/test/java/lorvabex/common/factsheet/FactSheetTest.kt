@@ -16,6 +16,8 @@ import lorvabex.boundRow
 import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,6 +49,9 @@ class FactSheetTest {
         val sheet = Robolectric.buildActivity(FactSheetActivity::class.java, shadowOf(top).nextStartedActivity).setup().get()
         val b = DataBindingUtil.getBinding<ActivityFactSheetBinding>(sheet.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         assertTrue(idleUntil { b.rvCalendarReturns.adapter!!.itemCount == 5 })
+        // loaded: the toolbar's spinner is gone and its back icon shows
+        assertEquals(View.GONE, b.toolbarOnBoard.loadingSpinnerPdf.visibility)
+        assertTrue(b.toolbarOnBoard.ivBackOnBoard.userSees().drawable != null)
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Equity: Mid Cap"), listOf(b.tvFactsheetSchemeName.text.toString(), b.tvCatValue.text.toString()))
         val years = (0 until 5).map { b.rvCalendarReturns.boundRow<ItemRowCalendarReturnBinding>(it) }
         assertEquals(listOf("2025 5.22", "2024 25.94", "2023 34.97", "2022 -2.58", "2021 37.46"), years.map { "${it.tvYear.text} ${it.tvYearReturn.text}" })

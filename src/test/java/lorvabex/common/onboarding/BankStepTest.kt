@@ -131,7 +131,7 @@ class BankStepTest {
         assertEquals("SBIN0000300", bank.getString("neftOrIfscCode"))
         assertEquals("Savings", bank.getString("accountTypeLabel"))
         assertEquals("SB", bank.getString("accountType"))
-        assertEquals(4, stand.session.stepNo)
+        assertTrue(idleUntil { stand.session.stepNo == 4 }) // once the app has the stand-in's answer
     }
 
     @Test

@@ -18,6 +18,8 @@ import lorvabex.activity.AppApplication
 import lorvabex.boundRow
 import lorvabex.common.onboarding.adapter.FatcaHolderAdapter
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
 import lorvabex.utils.model.FatcaHoldersModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -30,8 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
-import lorvabex.type
 import lorvabex.userSees
 
 /** Onboarding step 5 (FATCA) of client 2002's own profile on NSE, BSE and MFU, against the stand-in. */
@@ -192,10 +192,14 @@ class FatcaStepTest {
         b.btnAddJh1Fatca.tap()
         b.etPlaceOfBirthSpinner.type("Pune")
         b.btnAddJh1Fatca.tap()
+        // the first holder corrected through its edit icon and added again
+        b.containerFacta1.imageView431.tap()
+        b.etPlaceOfBirthSpinner.type("Nagpur")
+        b.btnAddJh1Fatca.tap()
         assertEquals(View.VISIBLE, b.btnNextFatca.visibility)
 
         val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
-        assertEquals(listOf("BCDPS5678K" to "Surat", "CDEPS1234L" to "Pune"),
+        assertEquals(listOf("BCDPS5678K" to "Nagpur", "CDEPS1234L" to "Pune"),
             (0 until holders.length()).map { holders.getJSONObject(it).let { h -> h.getString("pan") to h.getString("birthCity") } })
     }
 
