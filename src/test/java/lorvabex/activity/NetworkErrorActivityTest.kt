@@ -3,6 +3,7 @@ package lorvabex.activity
 import lorvabex.BackendRule
 import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import com.valdavel.R
 import android.view.View
 import org.junit.Assert.assertEquals
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkErrorActivityTest {

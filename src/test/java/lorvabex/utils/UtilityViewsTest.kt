@@ -5,6 +5,7 @@ import androidx.browser.customtabs.CustomTabsCallback
 import app.tabs.CustomTabCloseLogger
 import com.valdavel.R
 import lorvabex.activity.LoginActivity
+import lorvabex.tap
 import lorvabex.utils.customView.CustomProgressBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
-import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class UtilityViewsTest {

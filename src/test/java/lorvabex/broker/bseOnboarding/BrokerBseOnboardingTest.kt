@@ -12,6 +12,9 @@ import com.valdavel.databinding.FragStep4BankBrokerBseBinding
 import com.valdavel.databinding.FragStep5FactaBrokerBseBinding
 import lorvabex.BackendRule
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.userSees
 
 /** The broker's BSE profiles and a UCC's bank step, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

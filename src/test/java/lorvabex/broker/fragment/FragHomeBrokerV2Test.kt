@@ -22,6 +22,7 @@ import lorvabex.common.intro.SingleIntroActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class FragHomeBrokerV2Test {

@@ -12,6 +12,8 @@ import lorvabex.broker.activity.BrokerActivity
 import lorvabex.broker.meetingnotes.fragment.FragViewNote
 import lorvabex.idleUntil
 import lorvabex.pickMenu
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
-import lorvabex.type
 
 /** The broker's meeting notes from his home's menu: narrowed by filter, label and client, opened and deleted. */
 @RunWith(RobolectricTestRunner::class)

@@ -22,6 +22,9 @@ import com.google.android.material.textfield.TextInputLayout
 import com.valdavel.R
 import lorvabex.BackendRule
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,9 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.userSees
 
 /** The broker's NSE onboarding: the profiles list and the four steps, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

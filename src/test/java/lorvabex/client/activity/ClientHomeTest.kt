@@ -11,6 +11,7 @@ import lorvabex.common.nfo.NfoActivity
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.client.fragments.portfolioSummary.FragAllInvestHome3
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** A signed-in client's home, the new-investment hub, as the launcher reaches it. */
 @RunWith(RobolectricTestRunner::class)

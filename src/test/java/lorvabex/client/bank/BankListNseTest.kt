@@ -11,6 +11,7 @@ import com.valdavel.databinding.BankListItemBinding
 import lorvabex.BackendRule
 import lorvabex.boundRow
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import lorvabex.tap
 
 /** The banks of an NSE account, as its profile opens them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

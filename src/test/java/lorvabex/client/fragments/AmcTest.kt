@@ -16,6 +16,9 @@ import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.boundRow
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,9 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.userSees
 
 /** Fund houses and their schemes, as a client finds them, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

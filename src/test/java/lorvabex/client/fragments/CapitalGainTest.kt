@@ -16,6 +16,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.idleUntil
 import lorvabex.show
 import lorvabex.tap
+import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
-import lorvabex.userSees
 
 /** The realized capital gain of a client, by financial year, with its download and e-mail. */
 @RunWith(RobolectricTestRunner::class)

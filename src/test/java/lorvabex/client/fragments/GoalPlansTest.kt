@@ -17,6 +17,7 @@ import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.client.fragments.goal.FragGoalPlans
 import lorvabex.client.fragments.goal.FragGoalTabMapped
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import lorvabex.tap
 
 /** The client's goal plans (screen 83): a saved goal's tile opens its assets, the last tile plans a new goal. */
 @RunWith(RobolectricTestRunner::class)

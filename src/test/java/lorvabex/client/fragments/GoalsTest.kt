@@ -13,6 +13,8 @@ import lorvabex.client.fragments.goal.FragAddNewGoals
 import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.idleUntil
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import lorvabex.tap
-import lorvabex.type
 
 /** Planning a goal: its category, then its form, saved with the stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -14,6 +14,7 @@ import lorvabex.client.fragments.help.FaqFragment
 import lorvabex.client.fragments.help.HelpHostFragment
 import lorvabex.client.fragments.help.MoreFragment
 import lorvabex.show
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** The help screens of the firm's app info: tabs, social links, link cards and contact details. */
 @RunWith(RobolectricTestRunner::class)

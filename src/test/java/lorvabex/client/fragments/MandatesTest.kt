@@ -18,6 +18,8 @@ import lorvabex.client.fragments.mandate.NseMandateFormActivity
 import lorvabex.client.fragments.mandate.NseUploadMandateActivity
 import lorvabex.idleUntil
 import lorvabex.tap
+import lorvabex.tap
+import lorvabex.type
 import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -32,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import lorvabex.tap
-import lorvabex.type
 
 /** Mandates of MFU and NSE accounts, created with the stand-in, and a profile's mandate rows. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,10 @@ import lorvabex.client.orderBse.FragBseOrdersAdapter
 import lorvabex.common.allorderstatus.BseOrderStatusActivity
 import lorvabex.boundRow
 import lorvabex.idleUntil
+import lorvabex.pick
 import lorvabex.show
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,9 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.pick
 
 /** The order books (NSE system and all orders, BSE rows) against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

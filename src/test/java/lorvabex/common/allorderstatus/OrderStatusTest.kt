@@ -9,6 +9,7 @@ import lorvabex.activity.PaymentActivity
 import lorvabex.client.orderNse.FragOrdersNse
 import lorvabex.idleUntil
 import lorvabex.tap
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** The result of a placed order, as the purchase screens open it. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,11 @@ import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.common.onboarding.IncompleteProfileActivity
 import lorvabex.common.topscheme.SearchSchemeActivity
 import lorvabex.idleUntil
+import lorvabex.pick
+import lorvabex.shownRow
 import lorvabex.tap
+import lorvabex.tap
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
-import lorvabex.pick
-import lorvabex.shownRow
-import lorvabex.userSees
 
 /** The NSE profile picker, as the scheme search's and the offers' Buy open it. */
 @RunWith(RobolectricTestRunner::class)

@@ -13,6 +13,9 @@ import lorvabex.boundRow
 import lorvabex.common.allorderstatus.OrderStatusActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.pick
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +33,6 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.pick
 
 /** A client's new NSE purchase, one payment or SIP, placed with the stand-in. */
 @RunWith(RobolectricTestRunner::class)

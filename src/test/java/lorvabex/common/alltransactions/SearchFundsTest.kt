@@ -9,6 +9,8 @@ import com.valdavel.databinding.SearchFundActivityBinding
 import lorvabex.BackendRule
 import lorvabex.boundRow
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
-import lorvabex.type
 
 /** Picking a fund house, then one of its schemes, as a transaction screen asks for them. */
 @RunWith(RobolectricTestRunner::class)

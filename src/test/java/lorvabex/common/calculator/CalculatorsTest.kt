@@ -10,6 +10,7 @@ import lorvabex.BackendRule
 import lorvabex.activity.AppApplication
 import lorvabex.activity.WebActivity
 import lorvabex.broker.activity.BrokerActivity
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** The calculator menu, as the broker's home opens it (no extras). */
 @RunWith(RobolectricTestRunner::class)

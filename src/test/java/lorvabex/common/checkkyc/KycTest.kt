@@ -16,6 +16,8 @@ import lorvabex.common.onboarding.OnBoardingActivity
 import lorvabex.common.onboarding.VideoKycActivity
 import lorvabex.idleUntil
 import lorvabex.pickMenu
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
-import lorvabex.tap
-import lorvabex.type
 
 /** A client's video KYC: the form posted to the stand-in, the KYC web page, and the KYC check that leads to them. */
 @RunWith(RobolectricTestRunner::class)

@@ -17,6 +17,7 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleUntil
 import lorvabex.tap
+import lorvabex.tap
 import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** A scheme's fact sheet, as a top scheme's row opens it. */
 @RunWith(RobolectricTestRunner::class)

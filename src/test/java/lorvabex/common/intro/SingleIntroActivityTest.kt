@@ -5,6 +5,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.admin.activity.AdminActivity
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.client.activity.ClientActivity
+import lorvabex.tap
 import lorvabex.utils.AppSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SingleIntroActivityTest {

@@ -21,7 +21,10 @@ import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
 import lorvabex.pick
+import lorvabex.pick
 import lorvabex.shownRow
+import lorvabex.shownRow
+import lorvabex.tap
 import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,9 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.pick
-import lorvabex.shownRow
-import lorvabex.tap
 
 /** New fund offers, as the broker's quick access and the client's hub open them (no extras). */
 @RunWith(RobolectricTestRunner::class)

@@ -10,6 +10,9 @@ import com.valdavel.R
 import com.valdavel.databinding.FragmentBankDetailBinding
 import lorvabex.BackendRule
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.userSees
 
 /** Onboarding step 4, the client's bank account (screen 3 of OnBoardingActivity), against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -20,6 +20,7 @@ import lorvabex.common.onboarding.adapter.FatcaHolderAdapter
 import lorvabex.idleUntil
 import lorvabex.tap
 import lorvabex.type
+import lorvabex.userSees
 import lorvabex.utils.model.FatcaHoldersModel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.userSees
 
 /** Onboarding step 5 (FATCA) of client 2002's own profile on NSE, BSE and MFU, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)

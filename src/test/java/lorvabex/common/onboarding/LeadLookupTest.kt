@@ -8,6 +8,7 @@ import lorvabex.BackendRule
 import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity
 import lorvabex.common.nfo.NfoActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** A lead's buy on an NFO looks up the lead's onboarding record and continues its onboarding. */
 @RunWith(RobolectricTestRunner::class)

@@ -13,6 +13,8 @@ import com.valdavel.databinding.FragmentNomineeBinding
 import lorvabex.BackendRule
 import lorvabex.activity.AppApplication
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +30,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import lorvabex.tap
-import lorvabex.type
 
 /** Onboarding step 3, the nominees, as a signed-in client's OnBoardingActivity shows it. */
 @RunWith(RobolectricTestRunner::class)

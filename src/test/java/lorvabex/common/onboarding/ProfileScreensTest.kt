@@ -26,6 +26,7 @@ import lorvabex.common.onboarding.signature.PreSignatureActivity
 import lorvabex.common.onboarding.signature.ProfileDetailsActivity
 import lorvabex.common.onboarding.signature.SignatureUploadActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import lorvabex.tap
 
 /** A profile's pending steps, its summary, the signature and cheque intros and the documents' success screen. */
 @RunWith(RobolectricTestRunner::class)

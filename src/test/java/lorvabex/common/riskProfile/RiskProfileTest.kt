@@ -15,6 +15,7 @@ import lorvabex.boundRow
 import lorvabex.client.activity.ClientActivity
 import lorvabex.idleUntil
 import lorvabex.pickMenu
+import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
 
 /** A client's stored risk profile, and the questionnaire from the home's menu that computes it. */
 @RunWith(RobolectricTestRunner::class)

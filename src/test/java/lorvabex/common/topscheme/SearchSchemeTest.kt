@@ -14,6 +14,8 @@ import lorvabex.boundRow
 import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.userSees
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -26,8 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import lorvabex.tap
-import lorvabex.userSees
 
 /** Searching schemes by name, as the broker's home and the client's hub open it (no extras). */
 @RunWith(RobolectricTestRunner::class)

@@ -16,6 +16,8 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.pick
+import lorvabex.tap
 import lorvabex.tap
 import org.json.JSONArray
 import org.json.JSONObject
@@ -27,8 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import lorvabex.tap
-import lorvabex.pick
 
 /** Top schemes, as the broker's dashboard tiles open them. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,6 +15,9 @@ import lorvabex.client.fragments.transection.additional.common.FragSwpNse
 import lorvabex.client.fragments.transection.additional.sip.FragAdditionalSipMfu
 import lorvabex.client.fragments.pickPlanDay
 import lorvabex.idleUntil
+import lorvabex.tap
+import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import lorvabex.tap
-import lorvabex.type
-import lorvabex.userSees
 
 /** The client's portfolio from the hub's card (screen 30), a scheme's folio (31) and its additional transaction. */
 @RunWith(RobolectricTestRunner::class)

@@ -8,6 +8,7 @@ import com.valdavel.R
 import lorvabex.BackendRule
 import lorvabex.client.activity.ClientActivity
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import lorvabex.tap
 
 /** The client's SIPs over the next four months (screen 77), and an investor's own (78). */
 @RunWith(RobolectricTestRunner::class)
