@@ -270,6 +270,10 @@ object UtilityKotlin {
     @JvmStatic
     fun convert(array: JSONArray?): List<String> = (0 until (array?.length() ?: 0)).map { array!!.optString(it) }
 
+    /** The objects of a JSON array (an absent array gives none). */
+    @JvmStatic
+    fun rowsOf(array: JSONArray?): List<JSONObject> = (0 until (array?.length() ?: 0)).map { array!!.getJSONObject(it) }
+
     /** Weekday names of a JSON array ("Monday") as the day-of-week numbers [getWeekDaysAsNumber] gives ("2"). */
     @JvmStatic
     fun convertIntoDayName(array: JSONArray?): List<String> {

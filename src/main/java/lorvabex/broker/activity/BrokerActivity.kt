@@ -66,9 +66,9 @@ class BrokerActivity : AppCompatActivity() {
         return true
     }
 
-    /** Opens [fragment] over the home, as displayViewOther does. */
-    private fun openScreen(fragment: Fragment) {
-        fragment.arguments = Bundle()
+    /** Opens [fragment] with [bundle] as its arguments, over the current screen. */
+    private fun openScreen(fragment: Fragment, bundle: Bundle? = Bundle()) {
+        fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
     }
 
@@ -77,8 +77,7 @@ class BrokerActivity : AppCompatActivity() {
         val fragment: Fragment = when (id) {
             else -> return
         }
-        fragment.arguments = bundle
-        supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
+        openScreen(fragment, bundle)
     }
 
     /**

@@ -91,9 +91,9 @@ open class ClientActivity : AppCompatActivity() {
         return true
     }
 
-    /** Opens [fragment] over the home, as displayViewOther does. */
-    private fun openScreen(fragment: Fragment) {
-        fragment.arguments = Bundle()
+    /** Opens [fragment] with [bundle] as its arguments, over the current screen. */
+    private fun openScreen(fragment: Fragment, bundle: Bundle? = Bundle()) {
+        fragment.arguments = bundle
         supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
     }
 
@@ -123,8 +123,7 @@ open class ClientActivity : AppCompatActivity() {
             38 -> return startActivity(Intent(this, OrderStatusActivity::class.java).putExtras(bundle ?: Bundle()))
             else -> return
         }
-        fragment.arguments = bundle
-        supportFragmentManager.beginTransaction().replace(R.id.content_frame, fragment).addToBackStack(null).commit()
+        openScreen(fragment, bundle)
     }
 
     /** Opens calculator [id]. The app holds no calculator screens, so nothing opens. */

@@ -26,7 +26,6 @@ import lorvabex.utils.AppSession
 import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
 import lorvabex.utils.Utils
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -96,8 +95,7 @@ class NseProfileActivity : AppCompatActivity() {
             profiles.clear()
             if (json.optInt("status") == 0) {
                 // the investor's accounts come as the result, a broker's search under result.data
-                val rows = json.optJSONArray("result") ?: json.optJSONObject("result")?.optJSONArray("data") ?: JSONArray()
-                for (i in 0 until rows.length()) profiles.add(rows.getJSONObject(i))
+                profiles.addAll(UtilityKotlin.rowsOf(json.optJSONArray("result") ?: json.optJSONObject("result")?.optJSONArray("data")))
             } else {
                 UtilityKotlin.onSnackFailure(list, json.optString("message"), this)
             }

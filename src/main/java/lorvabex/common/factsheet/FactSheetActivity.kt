@@ -14,7 +14,6 @@ import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -60,9 +59,9 @@ class FactSheetActivity : AppCompatActivity() {
             val result = json.optJSONObject("result")
             if (json.optInt("status") == 0 && result != null) {
                 binding.tvCatValue.text = result.optString("objective")
-                mCalendarReturnAdapter.setAdapter(rows(result.optJSONArray("calendarReturns")))
-                mTopHoldingAdapter.setAdapter(rows(result.optJSONArray("topHoldings")))
-                mSectorHoldingAdapter.setAdapter(rows(result.optJSONArray("sectorHoldings")))
+                mCalendarReturnAdapter.setAdapter(UtilityKotlin.rowsOf(result.optJSONArray("calendarReturns")))
+                mTopHoldingAdapter.setAdapter(UtilityKotlin.rowsOf(result.optJSONArray("topHoldings")))
+                mSectorHoldingAdapter.setAdapter(UtilityKotlin.rowsOf(result.optJSONArray("sectorHoldings")))
             } else {
                 UtilityKotlin.onSnackFailure(binding.rvTopHolding, json.optString("message"), this)
             }
@@ -75,6 +74,4 @@ class FactSheetActivity : AppCompatActivity() {
         request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
         Volley.newRequestQueue(this).add(request)
     }
-
-    private fun rows(array: JSONArray?) = (0 until (array?.length() ?: 0)).map { array!!.getJSONObject(it) }
 }

@@ -12,6 +12,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
+import lorvabex.utils.UtilityKotlin
 import lorvabex.utils.callback.OnAnswerItemClick
 import org.json.JSONArray
 import org.json.JSONObject
@@ -56,10 +57,7 @@ class RiskProfileQuestionnaireClientActivity : AppCompatActivity(), OnAnswerItem
         val question = mQuestions.optJSONObject(mAnswers.length()) ?: return
         mConversation.add(JSONObject().put("type", "isQuestion").put("desc", question.optString("question")))
         questionsAdapter.notifyItemInserted(mConversation.size - 1)
-        val options = ArrayList<JSONObject>()
-        val array = question.optJSONArray("options") ?: JSONArray()
-        for (i in 0 until array.length()) options.add(array.getJSONObject(i))
-        answerAdapter.updateList(options)
+        answerAdapter.updateList(UtilityKotlin.rowsOf(question.optJSONArray("options")))
     }
 
     override fun onAnswerClick(mJsonObject: JSONObject, isSelected: Boolean) {

@@ -165,8 +165,7 @@ class TopSchemeActivity : AppCompatActivity(), OnBottomFilterClickListener, OnRe
             loading = false
             binding.clLoadingView.visibility = View.GONE
             if (page == 1) schemes.clear()
-            val rows = result.optJSONArray("data") ?: JSONArray()
-            for (i in 0 until rows.length()) schemes.add(rows.getJSONObject(i))
+            schemes.addAll(UtilityKotlin.rowsOf(result.optJSONArray("data")))
             mCurrentPageNo = page
             total = result.optInt("totalCount")
             binding.llTsNoDataFound.visibility = if (schemes.isEmpty()) View.VISIBLE else View.GONE

@@ -25,6 +25,7 @@ import lorvabex.client.fragments.others.ToolbarFragment
 import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
+import lorvabex.utils.UtilityKotlin
 import org.json.JSONObject
 
 /**
@@ -103,9 +104,7 @@ class FragMeetingNotes : Fragment(), MeetingNotesAdapter.MeetingNotesListener, F
         val url = "https://" + mSession.userBrokerDomain + mSession.hostingPath + Config.GET_MEETING_NOTES +
                 "myNotes=$myNotes&label=$mLabel&clientUid=${mClient?.optString("uid") ?: ""}&pageSize=50&currentPage=1"
         request(url) { result ->
-            val data = result.optJSONObject("result")?.optJSONArray("data")
-            val notes = ArrayList<JSONObject>()
-            for (i in 0 until (data?.length() ?: 0)) notes.add(data!!.getJSONObject(i))
+            val notes = ArrayList(UtilityKotlin.rowsOf(result.optJSONObject("result")?.optJSONArray("data")))
             notesAdapter.updateData(notes)
             sharedViewModel.setMeetingNotesEmpty(notes.isEmpty())
         }
@@ -113,10 +112,7 @@ class FragMeetingNotes : Fragment(), MeetingNotesAdapter.MeetingNotesListener, F
 
     private fun getLabels() {
         request("https://" + mSession.userBrokerDomain + mSession.hostingPath + Config.GET_NOTE_LABELS) { result ->
-            val data = result.optJSONArray("result")
-            val labels = ArrayList<JSONObject>()
-            for (i in 0 until (data?.length() ?: 0)) labels.add(data!!.getJSONObject(i))
-            labelAdapter.updateData(labels)
+            labelAdapter.updateData(ArrayList(UtilityKotlin.rowsOf(result.optJSONArray("result"))))
         }
     }
 

@@ -10,7 +10,6 @@ import lorvabex.client.activity.ClientActivity
 import lorvabex.client.adapter.ElssRetirement
 import lorvabex.client.adapter.ElssRetirementAdapter
 import lorvabex.client.adapter.OnElssRetirementClick
-import lorvabex.client.fragments.portfolioSummary.FragPtSummary
 import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.BindingFragment
@@ -48,7 +47,7 @@ class FragGoalPlans : BindingFragment<FragGoalPlansBinding>() {
                 "investorUid=" + Utils.getSelectedUid(session) + "&selectedUser=" + Utils.getSelectedUserObject(session)
         val planNew = getString(R.string.plan_a_goal)
         ApiClient(requireActivity(), session).makeGetRequest(url, {}, { response ->
-            val goals = FragPtSummary.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
+            val goals = UtilityKotlin.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
             tiles.update((goals.map { ElssRetirement(it.optString("goalName"), R.mipmap.goal, 85, it.optString("goalid")) } +
                     ElssRetirement(planNew, R.mipmap.goal, 82, "")).toMutableList())
         }, { UtilityKotlin.parseVolleyError(it, session, activity, "") }, {})

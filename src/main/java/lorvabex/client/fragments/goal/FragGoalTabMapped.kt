@@ -9,7 +9,6 @@ import com.valdavel.databinding.FragGoalTabMappedBinding
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.adapter.GoalClickListener
 import lorvabex.client.adapter.GoalMappedItemAdapter
-import lorvabex.client.fragments.portfolioSummary.FragPtSummary
 import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.BindingFragment
@@ -47,7 +46,7 @@ class FragGoalTabMapped : BindingFragment<FragGoalTabMappedBinding>(), GoalClick
         val url = "https://" + mSession.userBrokerDomain + mSession.hostingPath + Config.GET_GOAL_MAPPED_ASSETS +
                 "goalid=" + requireArguments().getString("goalid")
         ApiClient(requireActivity(), mSession).makeGetRequest(url, {}, { response ->
-            val rows = FragPtSummary.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
+            val rows = UtilityKotlin.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
             mapped.updateAdapter(ArrayList(rows.filter { it.optDouble("folioAllocation") > 0 }), "MF")
             free.updateAdapter(ArrayList(rows.filter { it.optDouble("folioAllocation") <= 0 && it.optDouble("goalAllocation") > 0 }), "MF")
             taken.updateAdapter(ArrayList(rows.filter { it.optDouble("folioAllocation") <= 0 && it.optDouble("goalAllocation") <= 0 }), "MF")

@@ -14,7 +14,6 @@ import com.android.volley.toolbox.Volley;
 import com.valdavel.R;
 import com.valdavel.databinding.RvListBinding;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -58,13 +57,13 @@ public class MandateListActivity extends AppCompatActivity {
         binding.rvView.setLayoutManager(new LinearLayoutManager(this));
         binding.rvView.setAdapter(mAdapter);
         mIinNo = profile.optString("customerid", profile.optString("nseid"));
-        getMandates(mIinNo, mAdapter);
+        getMandates();
     }
 
-    /** Loads the mandates of NSE account [iinNo] that are in force today into [adapter]. */
-    private void getMandates(String iinNo, MandateListAdapter adapter) {
+    /** Loads the mandates of the profile's NSE account that are in force today into the list. */
+    private void getMandates() {
         AppSession session = AppSession.getInstance(this);
-        String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.GET_MANDATE_BANKS + "iinNo=" + iinNo
+        String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.GET_MANDATE_BANKS + "iinNo=" + mIinNo
                 + "&paymentDate=" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
         StringRequest request = new StringRequest(Request.Method.GET, UtilityKotlin.setRefreshKeyInExistingApi(url, session), response -> {
             try {
@@ -73,12 +72,7 @@ public class MandateListActivity extends AppCompatActivity {
                     Toast.makeText(this, json.optString("message"), Toast.LENGTH_LONG).show();
                     return;
                 }
-                JSONArray rows = json.getJSONObject("result").getJSONArray("data");
-                ArrayList<JSONObject> mandates = new ArrayList<>();
-                for (int i = 0; i < rows.length(); i++) {
-                    mandates.add(rows.getJSONObject(i));
-                }
-                adapter.updateList(mandates, "");
+                mAdapter.updateList(UtilityKotlin.rowsOf(json.getJSONObject("result").getJSONArray("data")), "");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -136,7 +130,7 @@ public class MandateListActivity extends AppCompatActivity {
                 if (!link.isEmpty()) {
                     startActivity(new Intent(this, WebViewActivity.class).putExtra("url", link).putExtra("title", getString(R.string.mandate_activate)));
                 }
-                getMandates(mIinNo, mAdapter);
+                getMandates();
             } catch (JSONException e) {
                 e.printStackTrace();
             }

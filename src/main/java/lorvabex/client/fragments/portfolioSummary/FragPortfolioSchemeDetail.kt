@@ -42,7 +42,7 @@ class FragPortfolioSchemeDetail : BaseFragment() {
                 "folioid=" + scheme.optString("folioNo")
         ApiClient(requireActivity(), session).makeGetRequest(url, {}, { response ->
             val result = JSONObject(response).optJSONObject("result") ?: JSONObject()
-            transactions.updateList(FragPtSummary.rowsOf(result.optJSONArray("data")))
+            transactions.updateList(UtilityKotlin.rowsOf(result.optJSONArray("data")))
             val type = result.optString("transactionType")
             if (type.isNotEmpty()) {
                 view.findViewById<Button>(R.id.btTransact).apply {

@@ -17,7 +17,6 @@ import lorvabex.utils.BaseFragment
 import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
 import lorvabex.utils.Utils
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -41,17 +40,12 @@ class FragPtSummary : BaseFragment() {
                 "investorUid=" + Utils.getSelectedUid(session) + "&selectedUser=" + Utils.getSelectedUserObject(session)
         ApiClient(requireActivity(), session).makeGetRequest(url, {}, { response ->
             val result = JSONObject(response).optJSONObject("result")
-            val rows = rowsOf(result?.optJSONArray("data"))
-            val fds = rowsOf(result?.optJSONArray("fd"))
+            val rows = UtilityKotlin.rowsOf(result?.optJSONArray("data"))
+            val fds = UtilityKotlin.rowsOf(result?.optJSONArray("fd"))
             categories.updateList(rows, session.name)
             deposits.updateList(fds, "")
             view.findViewById<TextView>(R.id.tvFdTitle).visibility = if (fds.isEmpty()) View.GONE else View.VISIBLE
             view.findViewById<TextView>(R.id.tvNoData).visibility = if (rows.isEmpty() && fds.isEmpty()) View.VISIBLE else View.GONE
         }, { UtilityKotlin.parseVolleyError(it, session, activity, "") }, {})
-    }
-
-    companion object {
-        /** The objects of [array] (none for null). */
-        fun rowsOf(array: JSONArray?): List<JSONObject> = (0 until (array?.length() ?: 0)).map { array!!.getJSONObject(it) }
     }
 }

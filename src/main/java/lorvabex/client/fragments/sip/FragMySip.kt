@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import lorvabex.client.activity.ClientActivity
 import lorvabex.client.adapter.FragMySipAdapter
-import lorvabex.client.fragments.portfolioSummary.FragPtSummary
 import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.BaseFragment
@@ -40,7 +39,7 @@ class FragMySip : BaseFragment() {
                 "investorUid=" + Utils.getSelectedUid(session) + "&selectedUser=" + Utils.getSelectedUserObject(session)
         if (investor != null) url += "&applicantUid=" + investor.optString("uid")
         ApiClient(requireActivity(), session).makeGetRequest(url, {}, { response ->
-            val rows = FragPtSummary.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
+            val rows = UtilityKotlin.rowsOf(JSONObject(response).optJSONObject("result")?.optJSONArray("data"))
             sips.updateList(rows, "")
             view.findViewById<TextView>(R.id.tvNoData).visibility = if (rows.isEmpty()) View.VISIBLE else View.GONE
         }, { UtilityKotlin.parseVolleyError(it, session, activity, "") }, {})
