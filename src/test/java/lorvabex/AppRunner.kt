@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import lorvabex.broker.activity.BrokerActivity
+import lorvabex.client.activity.ClientActivity
 import org.robolectric.RuntimeEnvironment
 import org.junit.Rule
 import org.junit.Test
@@ -33,9 +34,10 @@ import java.io.FileOutputStream
  *       [-Duser=<uid from stubs/backend/data/users.json>] [-Dshot=target/screen.png]
  *       [-Dfragment=<class>] [-Dmenu=<menu item id>] [-Dexchange=1|2|3]
  *
- * With -Dfragment the activity (BrokerActivity by default) shows that fragment in its
- * content_frame, the extras as its arguments, as the screen that opens it would. With -Dmenu it
- * then picks that entry (e.g. menu_orders) of the home's toolbar menu. -Dexchange sets the firm's
+ * With -Dfragment the activity (by default the signed-in user's home: ClientActivity for a client,
+ * BrokerActivity for a broker or a guest) shows that fragment in its content_frame, the extras as
+ * its arguments, as the screen that opens it would. With -Dmenu it then picks that entry (e.g.
+ * menu_orders) of the home's toolbar menu, if the home shows it. -Dexchange sets the firm's
  * exchange (1 NSE, 2 BSE, 3 MFU).
  * Without -Dactivity it starts the launcher activity. Activities that the screen starts on its
  * own are followed.
@@ -63,7 +65,9 @@ class AppRunner {
             else intent.putExtra(it.substringBefore("="), value)
         }
         val fragment = System.getProperty("fragment")?.takeIf { it.isNotEmpty() }
-        if (fragment != null && name.isNullOrEmpty()) intent.component = Intent(app, BrokerActivity::class.java).component
+        // the signed-in user's own home hosts the fragment: a client's, else a broker's or a guest's
+        val home = if (stand.session.hasLoging && stand.session.loginType == "client") ClientActivity::class.java else BrokerActivity::class.java
+        if (fragment != null && name.isNullOrEmpty()) intent.component = Intent(app, home).component
         var activity: Activity = start(intent)
         if (fragment != null) {
             val f = Class.forName(fragment).getDeclaredConstructor().newInstance() as Fragment
@@ -74,10 +78,14 @@ class AppRunner {
         }
         activity = follow(activity)
         System.getProperty("menu")?.takeIf { it.isNotEmpty() }?.let {
-            activity.findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu
-                .performIdentifierAction(app.resources.getIdentifier(it, "id", app.packageName), 0)
-            settle()
-            activity = follow(activity)
+            val menu = activity.findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu
+            val item = menu.findItem(app.resources.getIdentifier(it, "id", app.packageName))
+            if (item == null || !item.isVisible) println("menu: $it is not shown on this home")
+            else {
+                menu.performIdentifierAction(item.itemId, 0)
+                settle()
+                activity = follow(activity)
+            }
         }
         println("screen: ${activity.javaClass.name}")
         val root = activity.window.decorView

@@ -672,13 +672,13 @@ class Step5FatcaBrokerNse : BaseFragment() {
             if (activity != null) {
                 // The radio id is resolved through the activity's view tree and then turned into a
                 // child index, so the meaning depends on the order of children in rgChoosePep: 0 =
-                // "N", 1 = "Y", 2 = "R".
+                // "Y", 1 = "N", 2 = "R".
                 val selectedId: View =
                     requireActivity().findViewById(checkedId)
                 val radioId = binding.rgChoosePep.indexOfChild(selectedId)
                 when (radioId) {
                     0 -> {
-                        mPep = "N"
+                        mPep = "Y"
                         binding.rbNo.setTextColor(
                             ContextCompat.getColor(
                                 requireActivity(),
@@ -694,7 +694,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
                     }
 
                     1 -> {
-                        mPep = "Y"
+                        mPep = "N"
                         binding.rbNo.setTextColor(
                             ContextCompat.getColor(
                                 requireActivity(),

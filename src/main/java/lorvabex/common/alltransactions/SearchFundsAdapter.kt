@@ -9,8 +9,8 @@ import com.valdavel.databinding.ItemAmcListBinding
 import org.json.JSONObject
 
 /**
- * The funds or schemes to pick from, one name a row: a fund's name ("fund"), a scheme group's
- * name ("transferHolding"), else a scheme's group name or its own name. A tap hands the row over.
+ * The funds or schemes to pick from, one name a row: a fund's name ("fund"), else a scheme's group
+ * name, its name ("transferHolding" rows) or its scheme name. A tap hands the row over.
  */
 class SearchFundsAdapter(private val context: Context, rows: ArrayList<JSONObject>, private val listener: OnTopSchemeClickListener) :
     RecyclerView.Adapter<SearchFundsAdapter.ViewHolder>() {
@@ -34,7 +34,8 @@ class SearchFundsAdapter(private val context: Context, rows: ArrayList<JSONObjec
         val row = rows[position]
         holder.binding.tvSchemename.text = when (type) {
             "fund" -> row.optString("fundName")
-            "transferHolding" -> row.optString("name")
+            "transferHolding" -> row.optString("schemeGroupName").ifEmpty { row.optString("name") }
+                .ifEmpty { row.optString("schemeName") }
             else -> row.optString("schemeGroupName").ifEmpty { row.optString("schemeName") }
         }
         holder.binding.schemeLogo.visibility = View.GONE

@@ -1227,7 +1227,7 @@ class Step5FatcaFragment : BaseFragment() {
                     mbirthCountry1 = binding.etPlaceOfBirthSpinner.text.toString()
                     binding.etPlaceOfBirthSpinner.setText("")
                     mClickCount++
-                    if (isEditable) {
+                    if (isEditable && fatcaArrayForMfu.length() == 2) {
                         binding.btnAddJh1Fatca.visibility = View.GONE
                         binding.btnNextFatca.visibility = View.VISIBLE
                         // This overrides the setText("") two lines above, so in edit mode the
@@ -1242,8 +1242,8 @@ class Step5FatcaFragment : BaseFragment() {
                             )
                         }
                     }else{
-                        // Outside edit mode the add button stays visible for the second holder's
-                        // press, and Next is hidden until that press is done.
+                        // Until the second holder has a record the add button stays visible for
+                        // its press, and Next is hidden until that press is done.
                         binding.btnAddJh1Fatca.visibility = View.VISIBLE
                         binding.btnNextFatca.visibility = View.GONE
                         binding.etPlaceOfBirthSpinner.setText("")
@@ -1305,7 +1305,7 @@ class Step5FatcaFragment : BaseFragment() {
                     binding.etPlaceOfBirthSpinner.setText("")
                     mClickCount++
 
-                    if (isEditable) {
+                    if (isEditable && fatcaArrayForMfu.length() == 3) {
                         binding.btnAddJh1Fatca.visibility = View.GONE
                         binding.btnNextFatca.visibility = View.VISIBLE
                         // In edit mode after the first holder, the spinner is refilled with the
@@ -1321,6 +1321,8 @@ class Step5FatcaFragment : BaseFragment() {
                             )
                         }
                     }else{
+                        // The count goes on from the records held: the next holder without one.
+                        mClickCount = fatcaArrayForMfu.length()
                         binding.btnAddJh1Fatca.visibility = View.VISIBLE
                         binding.btnNextFatca.visibility = View.GONE
                         binding.etPlaceOfBirthSpinner.setText("")
@@ -1353,12 +1355,12 @@ class Step5FatcaFragment : BaseFragment() {
 
                     // Moves the count to 2, and only the next press reaches the three-holder case.
                     mClickCount++
-                    if (isEditable){
+                    if (isEditable && fatcaArrayForMfu.length() == 3){
                         binding.btnAddJh1Fatca.visibility = View.GONE
                         binding.btnNextFatca.visibility = View.VISIBLE
                         binding.etPlaceOfBirthSpinner.setText(mbirthCountry3)
-                        // In edit mode the flow stops after the second holder and the count
-                        // resets, so case 2 is reached only outside edit mode.
+                        // In edit mode the flow stops once every holder has a record, and the
+                        // count resets.
                         mClickCount = 0
                         mActivity?.let {
                             UtilityKotlin.onSnackSuccess(
@@ -1368,6 +1370,8 @@ class Step5FatcaFragment : BaseFragment() {
                             )
                         }
                     }else{
+                        // The count goes on from the records held: the next holder without one.
+                        mClickCount = fatcaArrayForMfu.length()
                         binding.btnAddJh1Fatca.visibility = View.VISIBLE
                         binding.btnNextFatca.visibility = View.GONE
                         binding.etPlaceOfBirthSpinner.setText("")

@@ -256,12 +256,14 @@ class BrokerNseOnboardingTest {
         b.btnNextPersonal.tap()
         assertEquals(host.getString(R.string.error_place_of_birth), b.tilPleaseOfBirthError.error.toString())
         b.etPlaceOfBirth.type("Chennai")
+        b.rbYes.tap()
         b.btnNextPersonal.tap()
 
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && it is androidx.appcompat.app.AlertDialog } })
         val sent = JSONObject(lastPost().body())
         assertEquals("/brokerSubmitFacta", lastPost().path())
         assertEquals("Chennai", sent.getString("placeBirth"))
+        assertEquals("Y", sent.getString("pep"))
         assertEquals("DEFPI2345G", sent.getString("pan"))
         assertEquals("complete", savedProfile("504")["status"])
         val done = ShadowDialog.getShownDialogs().last { it is androidx.appcompat.app.AlertDialog } as androidx.appcompat.app.AlertDialog

@@ -111,6 +111,7 @@ class CapitalGainTest {
         assertEquals("summary", stand.backend.requests().last { it.path().endsWith("/downloadPdf") }.param("pdfType"))
         assertTrue(idleUntil { downloads.files.isNotEmpty() && downloads.files[0].length() > 0 })
         assertTrue(downloads.files[0].readText(Charsets.ISO_8859_1).startsWith("%PDF"))
+        assertTrue(downloads.files[0].name.let { it.endsWith(".pdf") && '"' !in it })
 
         home.show(FragCapitalGainView().apply { arguments = Bundle().apply { putString("action", "download") } })
         val mail = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(R.id.downloadReportType) != null }

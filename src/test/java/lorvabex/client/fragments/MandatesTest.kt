@@ -18,8 +18,6 @@ import lorvabex.client.fragments.mandate.NseMandateFormActivity
 import lorvabex.client.fragments.mandate.NseUploadMandateActivity
 import lorvabex.idleUntil
 import lorvabex.tap
-import lorvabex.tap
-import lorvabex.type
 import lorvabex.type
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -68,6 +66,7 @@ class MandatesTest {
         assertTrue(idleUntil { mandates().size > 1 })
         assertEquals("50100011112222", mandates().last()["accNo"])
         assertEquals("25000", mandates().last()["mandateAmount"])
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text == "Mandate created" })
     }
 
     @Test

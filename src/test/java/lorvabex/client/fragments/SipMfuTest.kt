@@ -72,5 +72,6 @@ class SipMfuTest {
         val status = Robolectric.buildActivity(OrderStatusActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Order no. ${(twins[1] as Map<*, *>)["uniqueNo"]}", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy")), "Sip"),
             listOf(R.id.tvSchemeName, R.id.order_number, R.id.date_textView, R.id.tvOrderType).map { status.findViewById<TextView>(it).text.toString() })
+        assertTrue(status.findViewById<TextView>(R.id.tvEmailMessage).text.contains("asha@valdavel.test"))
     }
 }

@@ -84,6 +84,7 @@ class SwpNseTest {
         val status = Robolectric.buildActivity(OrderStatusActivity::class.java, result).setup().get()
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Order no. ${placed["uniqueNo"]}", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy")), "Swp"),
             listOf(R.id.tvSchemeName, R.id.order_number, R.id.date_textView, R.id.tvOrderType).map { status.findViewById<TextView>(it).text.toString() })
+        assertTrue(status.findViewById<TextView>(R.id.tvEmailMessage).text.contains("asha@valdavel.test"))
     }
 
     @Test

@@ -126,7 +126,9 @@ class NsePurchaseTest {
         c.dateofBirth.type(day.format(java.util.Date()))
         c.tvBuy.tap()
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })
-        assertEquals(OrderStatusActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OrderStatusActivity::class.java.name, started.component?.className)
+        assertEquals("asha@valdavel.test", JSONObject(started.getStringExtra("resultObject")!!).getString("email"))
         val pay = JSONObject(stand.backend.requests().last { it.path().endsWith("/placeNseOrder") }.body()).getJSONObject("paymentDetails")
         assertEquals(listOf(true, "UTR4411", LocalDate.now().toString()), listOf(pay["isAlreadyPaid"], pay["UTR"], pay["transferDate"]))
         assertEquals("rtgs/neft", orders().last()["paymentMode"])

@@ -57,6 +57,7 @@ class SearchFundsTest {
         val (activity, b) = open("type" to "scheme", "fundid" to "11")
         assertTrue(idleUntil { b.rvScheme.adapter!!.itemCount == 4 })
         assertTrue(stand.backend.requests().last().param("filters")!!.contains("\"fundid\":\"11\""))
+        assertTrue(b.rvScheme.boundRow<ItemAmcListBinding>(0).tvSchemename.text.isNotBlank())
         b.editText.type("gold")
         assertEquals("Valley Gold Fund", b.rvScheme.boundRow<ItemAmcListBinding>(0).tvSchemename.text.toString())
         b.rvScheme.boundRow<ItemAmcListBinding>(0).root.tap()

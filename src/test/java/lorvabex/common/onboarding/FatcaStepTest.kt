@@ -204,6 +204,27 @@ class FatcaStepTest {
     }
 
     @Test
+    fun aThirdHolderStillGetsFatcaWhenTheSecondIsCorrectedFirst() {
+        stand.backend.add("canProfiles", mutableMapOf<String, Any>("canid" to "CAN2004", "uid" to "2002", "stepNo" to 3, "investorName" to "Vikram Shah",
+            "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L", "JH2Name" to "Rohan Shah", "JH2PANNo" to "DEFPS2345M"))
+        val (host, b) = open("3", "canProfiles", "canid", "CAN2004")
+        assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
+        b.etPlaceOfBirthSpinner.type("Surat")
+        b.btnAddJh1Fatca.tap()
+        b.etPlaceOfBirthSpinner.type("Pune")
+        b.btnAddJh1Fatca.tap()
+        b.containerFacta2.imageView432.tap()
+        b.etPlaceOfBirthSpinner.type("Mumbai")
+        b.btnAddJh1Fatca.tap()
+        assertEquals(View.GONE, b.btnNextFatca.visibility)
+        b.etPlaceOfBirthSpinner.type("Delhi")
+        b.btnAddJh1Fatca.tap()
+
+        val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
+        assertEquals(listOf("Surat", "Mumbai", "Delhi"), (0 until holders.length()).map { holders.getJSONObject(it).getString("birthCity") })
+    }
+
+    @Test
     fun holderListShowsNamePanAndTheCheckOfThePickedHolder() {
         val ctx = RuntimeEnvironment.getApplication()
         val list = RecyclerView(ctx).apply {

@@ -845,7 +845,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                                 String[] split = new String[0];
                                 if (filename2.contains("filename")) {
                                     split = filename2.split("=");
-                                    filename = UtilityKotlin.get4digitsRandomNumber() + "_" + new File(split[1]).getName();
+                                    filename = UtilityKotlin.get4digitsRandomNumber() + "_" + new File(split[1]).getName().replace("\"", "");
                                 }
                                 // API 30 and up write through MediaStore. IS_PENDING is cleared
                                 // after writing so the file becomes visible to other apps.

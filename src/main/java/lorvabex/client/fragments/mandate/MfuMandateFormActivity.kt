@@ -505,8 +505,8 @@ class MfuMandateFormActivity : AppCompatActivity(), View.OnClickListener {
                     UtilityKotlin.setRefreshKey(mSession!!);
                     try {
                         val mApplication = application as AppApplication
-                        // Status 0 only logs the request and response. Status -1 shows the "error"
-                        // text if present, otherwise "message".
+                        // Status 0 logs the request and response and shows "message". Status -1
+                        // shows the "error" text if present, otherwise "message".
                         if (response.optInt("status") == 0) {
                             val mJSONResponseObject = response.optJSONObject("result")
                             val jsonRequestObject: String =
@@ -522,10 +522,12 @@ class MfuMandateFormActivity : AppCompatActivity(), View.OnClickListener {
                                 mCurrentTimeStamp,
                                 Config.CREATE_MANDATES_MFU
                             )
-
-
-
-
+                            mApplication.showCommonDailog(
+                                this@MfuMandateFormActivity,
+                                "Success",
+                                response.optString("message"),
+                                "message"
+                            )
                         } else if (response.optInt("status") == -1) {
                             if (response.has("error")) {
                                 mApplication.showCommonDailog(
