@@ -58,6 +58,7 @@ class NseProfileActivity : AppCompatActivity() {
             setContentView(b.root)
             toolbar = b.lyCNSEProfileToolBar; list = b.rvTopNseProfile
             shimmer = b.shimmerViewContainerTopNseProfile; noProfile = b.noInvProfileTopSchemeNse
+            if (intent.getStringExtra("type") == "profile") b.tvInstruction.setText(R.string.txt_choose_nse_profile_to_view)
         }
         toolbar.ivBackInvProfileNse.setOnClickListener { finish() }
         noProfile.tvDoItLater.setOnClickListener { finish() }

@@ -120,6 +120,7 @@ class NseProfileTest {
         val picker = start<NseProfileActivity>(intent)
         val list = picker.findViewById<RecyclerView>(R.id.rv_top_nse_profile)
         assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        assertEquals("Choose the NSE profile to view", picker.findViewById<TextView>(R.id.tvInstruction).userSees().text.toString())
         list.shownRow(1).tap()
         shadowOf(picker).nextStartedActivity.let {
             assertEquals(IncompleteProfileActivity::class.java.name, it.component?.className)

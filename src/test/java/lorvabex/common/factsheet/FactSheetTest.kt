@@ -53,6 +53,8 @@ class FactSheetTest {
         assertEquals(View.GONE, b.toolbarOnBoard.loadingSpinnerPdf.visibility)
         assertTrue(b.toolbarOnBoard.ivBackOnBoard.userSees().drawable != null)
         assertEquals(listOf("Valley Midcap Opportunities Fund - Growth", "Equity: Mid Cap"), listOf(b.tvFactsheetSchemeName.text.toString(), b.tvCatValue.text.toString()))
+        // what the sheet doesn't fill is not shown: the benchmark's label, the volatility and "Bar" cards
+        assertEquals(listOf(false, false, false), listOf(b.tvBenchmarkLabel.isShown, b.cvView2.isShown, b.cvViewBar.isShown))
         val years = (0 until 5).map { b.rvCalendarReturns.boundRow<ItemRowCalendarReturnBinding>(it) }
         assertEquals(listOf("2025 5.22", "2024 25.94", "2023 34.97", "2022 -2.58", "2021 37.46"), years.map { "${it.tvYear.text} ${it.tvYearReturn.text}" })
         assertEquals(ContextCompat.getColor(sheet, R.color.colorFactSheetRed), years[3].tvYearReturn.currentTextColor)

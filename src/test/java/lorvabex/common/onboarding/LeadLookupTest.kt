@@ -100,7 +100,7 @@ class LeadLookupTest {
         list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.childCount)
         assertEquals("Vikram Shah (HUF)", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_name).text.toString())
-        assertEquals("AAAHV1234B", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_pan).text.toString())
+        assertEquals("AAAHV1234B · IIN 5021003", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_pan).text.toString())
         list.getChildAt(1).tap()
         var picked = shadowOf(select).nextStartedActivity
         assertEquals(BrokerNseOnBoardingActivity::class.java.name, picked.component?.className)

@@ -33,7 +33,11 @@ class SelectOnBoardUser(
         val user = mDataList[position] as JSONObject
         // NSE and MFU records name the investor and PAN so; BSE (UCC) records as name and pan
         holder.itemView.findViewById<TextView>(R.id.tv_user_name).text = user.optString("investorName", user.optString("name"))
-        holder.itemView.findViewById<TextView>(R.id.tv_user_pan).text = user.optString("firstHolderPAN", user.optString("pan"))
+        // the record's IIN, UCC or CAN tells one person's NSE, BSE and MFU records apart
+        val id = if (user.has("iinid")) activity.getString(R.string.txt_iin_no, user.optString("iinid"))
+            else if (user.has("uccid")) activity.getString(R.string.txt_ucc_no, user.optString("uccid"))
+            else activity.getString(R.string.txt_can_no, user.optString("canid"))
+        holder.itemView.findViewById<TextView>(R.id.tv_user_pan).text = user.optString("firstHolderPAN", user.optString("pan")) + " · " + id
         holder.itemView.setOnClickListener { onClick(holder.adapterPosition) }
     }
 
