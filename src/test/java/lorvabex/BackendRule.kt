@@ -151,6 +151,8 @@ private fun name(view: android.view.View) =
 /** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
 fun android.app.Activity.pickMenu(id: Int) {
     shadowOf(Looper.getMainLooper()).idle()
-    findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).menu.performIdentifierAction(id, 0)
+    val menu = findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).userSees().menu
+    check(menu.findItem(id)?.isVisible == true) { "menu entry $id is not shown" }
+    menu.performIdentifierAction(id, 0)
     shadowOf(Looper.getMainLooper()).idle()
 }

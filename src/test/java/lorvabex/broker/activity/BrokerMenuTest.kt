@@ -32,7 +32,7 @@ class BrokerMenuTest {
 
         stand.signIn("1001")
         val home = home()
-        home.pickMenu(0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val toolbar = home.findViewById<Toolbar>(R.id.activity_main_toolbar)
         assertEquals(View.VISIBLE to 4, toolbar.visibility to toolbar.menu.size())
         for ((entry, screen) in listOf(R.id.menu_orders to FragOrdersNse::class.java, R.id.menu_meeting_notes to FragMeetingNotes::class.java)) {

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
 import lorvabex.BackendRule
@@ -23,6 +25,7 @@ import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
 import lorvabex.tap
+import lorvabex.userSees
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,15 +71,24 @@ class FragHomeBrokerV2Test {
             .first { it.findViewById<TextView>(R.id.tvTopTitle).text == title }.tap()
     }
 
-    /** Taps drawer row [position] as a finger would. */
+    /** Opens the drawer through its icon unless it is open, and taps its row [position] as a finger would. */
     private fun tapDrawerRow(activity: BrokerActivity, position: Int) {
+        val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
+        if (!drawer.isDrawerOpen(GravityCompat.START)) {
+            activity.findViewById<View>(R.id.iv_nav_drawer).tap()
+            // the drawer slides in as frames are drawn, which Robolectric does not draw: the frame after the slide's time
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            drawer.computeScroll()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START))
         val rows = activity.findViewById<RecyclerView>(R.id.rv_nav_menu)
         rows.scrollToPosition(position)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         rows.measure(View.MeasureSpec.makeMeasureSpec(rows.width, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(rows.height, View.MeasureSpec.EXACTLY))
         rows.layout(rows.left, rows.top, rows.right, rows.bottom)
-        val row = rows.layoutManager!!.findViewByPosition(position)!!
+        val row = rows.layoutManager!!.findViewByPosition(position)!!.userSees()
         val now = SystemClock.uptimeMillis()
         val x = row.left + 2f
         val y = row.top + 2f

@@ -11,10 +11,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.valdavel.R
 import com.valdavel.databinding.FragViewNoteBinding
+import com.valdavel.databinding.ViewAttachmentItemBinding
 import lorvabex.BackendRule
+import lorvabex.boundRow
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.broker.meetingnotes.fragment.FragViewNote
 import lorvabex.idleUntil
+import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,7 +73,7 @@ class FragViewNoteTest {
             .requireView().findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         assertEquals(1, b.rvAttachment.adapter!!.itemCount)
 
-        note.onAttachmentItemClicked("Review December.pdf", "review-2026-12.pdf")
+        b.rvAttachment.boundRow<ViewAttachmentItemBinding>(0).ivAttachmentItem.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } })
         assertEquals("/logo/MeetingNotes/review-2026-12.pdf", stand.backend.requests().last().path())
         val saved = downloads.files.single()

@@ -41,7 +41,7 @@ class ClientMenuTest {
         stand.signIn("2001")
         val home = stand.startHome(ClientActivity::class.java)
         val toolbar = home.findViewById<Toolbar>(R.id.activity_main_toolbar)
-        home.pickMenu(0)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, toolbar.visibility)
         assertEquals(12, (0 until toolbar.menu.size()).count { toolbar.menu.getItem(it).isVisible })
         assertFalse(toolbar.menu.findItem(R.id.menu_mfu_mandate).isVisible)

@@ -1,6 +1,5 @@
 package lorvabex.client.fragments
 
-import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valdavel.R
@@ -17,6 +16,7 @@ import lorvabex.client.fragments.goal.FragGoalForm
 import lorvabex.client.fragments.goal.FragGoalPlans
 import lorvabex.client.fragments.goal.FragGoalTabMapped
 import lorvabex.idleUntil
+import lorvabex.pickMenu
 import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +24,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The client's goal plans (screen 83): a saved goal's tile opens its assets, the last tile plans a new goal. */
@@ -40,9 +39,8 @@ class GoalPlansTest {
     @Before
     fun open() {
         stand.signIn("2001")
-        home = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        home.displayViewOther(83, Bundle())
-        home.supportFragmentManager.executePendingTransactions()
+        home = stand.startHome(ClientActivity::class.java)
+        home.pickMenu(R.id.menu_goal_plans)
         tiles = DataBindingUtil.getBinding<FragGoalPlansBinding>(now<FragGoalPlans>().requireView())!!
             .contentEmptyWithAction.root.findViewById(R.id.rvGoalPlans)
         assertTrue(idleUntil { tiles.adapter!!.itemCount == 2 })

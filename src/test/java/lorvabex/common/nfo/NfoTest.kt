@@ -99,11 +99,11 @@ class NfoTest {
     @Test
     fun theExchangeAndTheFirmsPlanDecideWhereATapLeads() {
         stand.signIn("2001")
-        val activity = open().first
+        val (activity, b) = open()
         fun tap(exchange: String, features: String): String? {
             stand.session.exchangeNseBseMfu = exchange
             stand.session.allowedFeatures = features
-            activity.onNfoItemClick(JSONObject().put("schemeid", "202"))
+            b.rvNfo.shownRow(0).tap()
             return shadowOf(activity).nextStartedActivity?.component?.className
         }
         stand.session.hasBseOpted = true

@@ -8,6 +8,7 @@ import lorvabex.BackendRule
 import lorvabex.broker.nseOnborading.BrokerNseOnBoardingActivity
 import lorvabex.common.nfo.NfoActivity
 import lorvabex.idleUntil
+import lorvabex.shownRow
 import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -52,7 +53,9 @@ class LeadLookupTest {
     @Test
     fun leadsBuyOnBseOpensTheirUccToOnboard() {
         val nfo = nfo("2002", "2")
-        nfo.onNfoItemClick(JSONObject().put("schemeid", "101").put("schemeName", "Valley New Fund Offer"))
+        val offers = nfo.findViewById<RecyclerView>(R.id.rvNfo)
+        assertTrue(idleUntil { offers.adapter!!.itemCount > 0 })
+        offers.shownRow(0).tap()
         val next = opened(nfo)
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals("UCC2002", JSONObject(next.getStringExtra("result")!!).getString("uccid"))

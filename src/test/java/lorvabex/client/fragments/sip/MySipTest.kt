@@ -1,6 +1,5 @@
 package lorvabex.client.fragments.sip
 
-import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,13 +7,13 @@ import com.valdavel.R
 import lorvabex.BackendRule
 import lorvabex.client.activity.ClientActivity
 import lorvabex.idleUntil
+import lorvabex.pickMenu
 import lorvabex.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The client's SIPs over the next four months (screen 77), and an investor's own (78). */
@@ -27,8 +26,8 @@ class MySipTest {
     @Test
     fun theInvestorsRowOpensTheirSipsByScheme() {
         stand.signIn("2001")
-        val home = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        home.displayViewOther(77, Bundle())
+        val home = stand.startHome(ClientActivity::class.java)
+        home.pickMenu(R.id.menu_sips)
         val rows = rows(home, 1)
         assertEquals("Asha Rao", rows.getChildAt(0).findViewById<TextView>(R.id.investor_name).text.toString())
         // the two active SIPs, 5,000 and 1,500 a month; the ceased one of another client is not there
