@@ -15,7 +15,7 @@ import lorvabex.client.fragments.amcscheme.FragAmcFinder
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.boundRow
 import lorvabex.idleUntil
-import lorvabex.show
+import lorvabex.pickMenu
 import lorvabex.tap
 import lorvabex.type
 import lorvabex.userSees
@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,11 +39,12 @@ class AmcTest {
     @Test
     fun findAFundHouseAndOpenItsSchemesByCategory() {
         stand.signIn("2001")
-        val home = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
-        val finder = home.show(FragAmcFinder())
+        val home = stand.startHome(ClientActivity::class.java)
+        home.pickMenu(R.id.menu_fund_houses)
+        val finder = home.supportFragmentManager.findFragmentById(R.id.content_frame) as FragAmcFinder
         val b = DataBindingUtil.getBinding<FragAmcSearchBinding>(finder.requireView())!!
         assertTrue(idleUntil { b.recycleView.adapter!!.itemCount == 3 })
-        assertEquals("name", stand.backend.requests().last().param("orderBy"))
+        assertEquals("name", stand.backend.requests().last { it.path().endsWith("/getFundListNse") }.param("orderBy"))
 
         b.ivSearch.tap()
         b.etSearchView.userSees().setQuery("RIVER", false)
