@@ -108,6 +108,7 @@ class BrokerBseOnboardingTest {
             host.supportFragmentManager.findFragmentById(R.id.fl_main_container)!!.requireView())!!
         assertTrue(idleUntil { fatca.contentFacta1.tvFatcaHolderName1.text.toString() == "Rohan Das" })
         assertTrue(idleUntil { fatca.etCountryBirthSpinner.adapter?.count == 4 })
+        assertTrue(!fatca.pbCob.isShown && !fatca.pbIs.isShown && !fatca.btnAddJh1Fatca.isShown)
         fatca.btnNextFatca.tap()
         assertEquals(host.getString(R.string.error_place_of_birth), fatca.tvErrPob.text.toString())
         fatca.etPlaceOfBirth.type("Kolkata")

@@ -219,6 +219,7 @@ class BrokerNseOnboardingTest {
         val b = binding<FragStep4BankBrokerNseBinding>(host)
         val bank = view.findViewById<AutoCompleteTextView>(R.id.spAutoCompleteBank)
         assertTrue(idleUntil { bank.adapter?.count == 3 })
+        assertFalse(b.ifscpProgressBar.isShown)
 
         view.findViewById<View>(R.id.btnAdd).tap()
         assertEquals(host.getString(R.string.personal_details_error_empty_ifsc),
@@ -252,6 +253,7 @@ class BrokerNseOnboardingTest {
         val b = binding<FragStep5FactaBrokerNseBinding>(host)
         assertTrue(idleUntil { b.contentFacta1.tvFatcaHolderName1.text.toString() == "Meena Iyer" })
         assertTrue(idleUntil { view.findViewById<Spinner>(R.id.etCountryBirthSpinner).adapter?.count == 5 })
+        assertFalse(b.pbIs.isShown || b.btnAddJh1Fatca.isShown || b.btnAddJh2Fatca.isShown)
 
         b.btnNextPersonal.tap()
         assertEquals(host.getString(R.string.error_place_of_birth), b.tilPleaseOfBirthError.error.toString())

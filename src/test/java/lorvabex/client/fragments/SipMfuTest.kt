@@ -3,6 +3,7 @@ package lorvabex.client.fragments
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import lorvabex.BackendRule
 import lorvabex.activity.PaymentActivity
@@ -48,6 +49,7 @@ class SipMfuTest {
         })
         val view = sip.requireView()
         repeat(5) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        assertTrue(view.findViewById<RadioButton>(R.id.radio1).isChecked && !view.findViewById<View>(R.id.checkPayNow).isShown)
         view.findViewById<TextView>(R.id.transact_btn).tap()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter the amount" })
 

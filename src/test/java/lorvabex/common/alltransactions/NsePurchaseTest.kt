@@ -70,6 +70,7 @@ class NsePurchaseTest {
         toastAfter(c.tvPaymentMode, "Please select a scheme")
         c.spTopScheme.pick("Harbour Liquid Fund")
         assertTrue(idleUntil { c.radioSchemeType1.visibility == View.VISIBLE && c.radioSchemeType2.visibility == View.VISIBLE })
+        assertTrue(!c.pbAvl.isShown && !c.pbAvlPurchase.isShown)
         toastAfter(c.tvPaymentMode, "Please select a scheme type")
         c.radioSchemeType1.tap()
         toastAfter(c.tvPaymentMode, "Please enter the amount")

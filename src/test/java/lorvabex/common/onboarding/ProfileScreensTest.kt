@@ -190,6 +190,7 @@ class ProfileScreensTest {
     fun continuingAfterTheDocumentsOpensTheUsersHomeOnAFreshTask() {
         val client = open(DocSuccessActivity::class.java, "resonse_message" to "Documents received")
         assertEquals("Documents received", client.findViewById<TextView>(R.id.tvMessage).text.toString())
+        assertFalse(client.findViewById<View>(R.id.btn_submit).isShown)
         client.findViewById<View>(R.id.btn_Continue).tap()
         val home = shadowOf(app).nextStartedActivity
         assertEquals(ClientActivity::class.java.name, home.component?.className)
