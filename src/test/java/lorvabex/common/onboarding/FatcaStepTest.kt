@@ -182,20 +182,27 @@ class FatcaStepTest {
         assertEquals("Surat", ((record("canProfiles", "canid", "CAN2002")["fatca"] as List<*>)[0] as Map<*, *>)["birthCity"])
     }
 
+    /** A joint CAN of Vikram Shah with [holders] (name to PAN), opened at its FATCA. */
+    private fun openJoint(canid: String, vararg holders: Pair<String, String>): Pair<OnBoardingActivity, FragmentFatcaBinding> {
+        val can = mutableMapOf<String, Any>("canid" to canid, "uid" to "2002", "stepNo" to 3, "investorName" to "Vikram Shah", "firstHolderPAN" to "BCDPS5678K")
+        holders.forEachIndexed { i, (name, pan) -> can["JH${i + 1}Name"] = name; can["JH${i + 1}PANNo"] = pan }
+        stand.backend.add("canProfiles", can)
+        return open("3", "canProfiles", "canid", canid).also { (_, b) -> assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE }) }
+    }
+
+    private fun FragmentFatcaBinding.add(placeOfBirth: String) {
+        etPlaceOfBirthSpinner.type(placeOfBirth)
+        btnAddJh1Fatca.tap()
+    }
+
     @Test
     fun aJointCansFatcaSendsEachHolderOnce() {
-        stand.backend.add("canProfiles", mutableMapOf<String, Any>("canid" to "CAN2003", "uid" to "2002", "stepNo" to 3, "investorName" to "Vikram Shah",
-            "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L"))
-        val (host, b) = open("3", "canProfiles", "canid", "CAN2003")
-        assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
-        b.etPlaceOfBirthSpinner.type("Surat")
-        b.btnAddJh1Fatca.tap()
-        b.etPlaceOfBirthSpinner.type("Pune")
-        b.btnAddJh1Fatca.tap()
+        val (host, b) = openJoint("CAN2003", "Anita Shah" to "CDEPS1234L")
+        b.add("Surat")
+        b.add("Pune")
         // the first holder corrected through its edit icon and added again
         b.containerFacta1.imageView431.tap()
-        b.etPlaceOfBirthSpinner.type("Nagpur")
-        b.btnAddJh1Fatca.tap()
+        b.add("Nagpur")
         assertEquals(View.VISIBLE, b.btnNextFatca.visibility)
 
         val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
@@ -205,20 +212,13 @@ class FatcaStepTest {
 
     @Test
     fun aThirdHolderStillGetsFatcaWhenTheSecondIsCorrectedFirst() {
-        stand.backend.add("canProfiles", mutableMapOf<String, Any>("canid" to "CAN2004", "uid" to "2002", "stepNo" to 3, "investorName" to "Vikram Shah",
-            "firstHolderPAN" to "BCDPS5678K", "JH1Name" to "Anita Shah", "JH1PANNo" to "CDEPS1234L", "JH2Name" to "Rohan Shah", "JH2PANNo" to "DEFPS2345M"))
-        val (host, b) = open("3", "canProfiles", "canid", "CAN2004")
-        assertTrue(idleUntil { b.btnAddJh1Fatca.visibility == View.VISIBLE })
-        b.etPlaceOfBirthSpinner.type("Surat")
-        b.btnAddJh1Fatca.tap()
-        b.etPlaceOfBirthSpinner.type("Pune")
-        b.btnAddJh1Fatca.tap()
+        val (host, b) = openJoint("CAN2004", "Anita Shah" to "CDEPS1234L", "Rohan Shah" to "DEFPS2345M")
+        b.add("Surat")
+        b.add("Pune")
         b.containerFacta2.imageView432.tap()
-        b.etPlaceOfBirthSpinner.type("Mumbai")
-        b.btnAddJh1Fatca.tap()
+        b.add("Mumbai")
         assertEquals(View.GONE, b.btnNextFatca.visibility)
-        b.etPlaceOfBirthSpinner.type("Delhi")
-        b.btnAddJh1Fatca.tap()
+        b.add("Delhi")
 
         val holders = sentAfterNext(host, b, "/postCreateCanStep").getJSONArray("fatca")
         assertEquals(listOf("Surat", "Mumbai", "Delhi"), (0 until holders.length()).map { holders.getJSONObject(it).getString("birthCity") })
