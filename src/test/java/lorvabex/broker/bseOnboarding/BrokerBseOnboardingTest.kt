@@ -55,6 +55,7 @@ class BrokerBseOnboardingTest {
         val rows = b.rvOnBoardBseProfile
         assertTrue(idleUntil { rows.adapter!!.itemCount == 2 })
         assertEquals("pending", stand.backend.requests().last().param("status"))
+        assertEquals("BSE profiles", b.tvToolbarInvestProfileFactBse.userSees().text.toString())
 
         b.ivSearchBseProfile.tap()
         b.etSearchView.userSees().setQuery("sara", false)

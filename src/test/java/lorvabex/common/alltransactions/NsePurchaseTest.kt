@@ -16,6 +16,7 @@ import lorvabex.idleUntil
 import lorvabex.pick
 import lorvabex.tap
 import lorvabex.type
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +66,7 @@ class NsePurchaseTest {
     fun aLumpSumPaidNowByNetBankingOpensThePaymentPage() {
         val (activity, b) = open("transactionRoute" to "clientHome")
         val c = b.contentNseTransaction
+        assertEquals("New NSE purchase", b.lyToolbar.tvToolBarTransaction.userSees().text.toString())
         toastAfter(c.tvPaymentMode, "Please select a fund")
         c.spFund.pick("Harbour Mutual Fund")
         toastAfter(c.tvPaymentMode, "Please select a scheme")

@@ -11,6 +11,7 @@ import lorvabex.activity.AppApplication
 import lorvabex.activity.WebActivity
 import lorvabex.broker.activity.BrokerActivity
 import lorvabex.tap
+import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,7 @@ class CalculatorsTest {
         stand.signIn("1001")
         val (activity, c) = open()
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(c.rlCalculators, c.rlPlanerCalculator).map { it.visibility })
+        assertEquals("Calculators", c.tvDashboardItemsTitle.userSees().text.toString())
 
         // the screen reuses one Intent for its own calculators: each start is read as it is made
         fun tap(vararg entries: View) = entries.map { it.tap(); Intent(shadowOf(activity).nextStartedActivity) }

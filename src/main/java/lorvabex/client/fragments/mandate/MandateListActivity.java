@@ -2,6 +2,7 @@ package lorvabex.client.fragments.mandate;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,7 @@ import lorvabex.utils.AppSession;
 import lorvabex.utils.Config;
 import lorvabex.utils.InputStreamVolleyRequest;
 import lorvabex.utils.UtilityKotlin;
+import lorvabex.utils.customView.CustomTextViewBold;
 
 /**
  * The mandates of an investor's profile (extra "result", the profile's JSON: its "appid" and its
@@ -46,6 +48,10 @@ public class MandateListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         RvListBinding binding = RvListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // the screen's title: its list layout is shared with a fund house's scheme tabs, which show none
+        CustomTextViewBold title = new CustomTextViewBold(this);
+        title.setText(R.string.title_nse_mandates);
+        ((ViewGroup) binding.getRoot()).addView(title, 0);
         JSONObject profile = new JSONObject();
         try {
             profile = new JSONObject(getIntent().getStringExtra("result"));
