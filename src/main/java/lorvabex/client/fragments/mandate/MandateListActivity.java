@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.valdavel.R;
@@ -71,7 +72,7 @@ public class MandateListActivity extends AppCompatActivity {
         AppSession session = AppSession.getInstance(this);
         String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.GET_MANDATE_BANKS + "iinNo=" + mIinNo
                 + "&paymentDate=" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
-        StringRequest request = new StringRequest(Request.Method.GET, UtilityKotlin.setRefreshKeyInExistingApi(url, session), response -> {
+        send(Request.Method.GET, url, response -> {
             try {
                 JSONObject json = new JSONObject(response);
                 if (json.optInt("status") != 0) {
@@ -82,7 +83,14 @@ public class MandateListActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }, error -> UtilityKotlin.parseVolleyError(error, session, this, "")) {
+        });
+    }
+
+    /** Sends [url] with the login's headers; [onAnswer] gets the answer's body. */
+    private void send(int method, String url, Response.Listener<String> onAnswer) {
+        AppSession session = AppSession.getInstance(this);
+        StringRequest request = new StringRequest(method, UtilityKotlin.setRefreshKeyInExistingApi(url, session), onAnswer,
+                error -> UtilityKotlin.parseVolleyError(error, session, this, "")) {
             @Override
             public java.util.Map<String, String> getHeaders() {
                 return UtilityKotlin.returnHeaderAfterLogin(session, MandateListActivity.this);
@@ -128,7 +136,7 @@ public class MandateListActivity extends AppCompatActivity {
         AppSession session = AppSession.getInstance(this);
         String url = "https://" + session.getUserBrokerDomain() + session.getHostingPath() + Config.ACTIVATE_MANDATE
                 + "bseid=" + bseid + "&uccMandateCode=" + uccMandateCode;
-        StringRequest request = new StringRequest(Request.Method.POST, UtilityKotlin.setRefreshKeyInExistingApi(url, session), response -> {
+        send(Request.Method.POST, url, response -> {
             try {
                 JSONObject json = new JSONObject(response);
                 Toast.makeText(this, json.optString("message"), Toast.LENGTH_LONG).show();
@@ -140,12 +148,6 @@ public class MandateListActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        }, error -> UtilityKotlin.parseVolleyError(error, session, this, "")) {
-            @Override
-            public java.util.Map<String, String> getHeaders() {
-                return UtilityKotlin.returnHeaderAfterLogin(session, MandateListActivity.this);
-            }
-        };
-        Volley.newRequestQueue(this).add(request);
+        });
     }
 }
