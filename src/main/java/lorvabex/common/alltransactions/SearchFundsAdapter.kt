@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 /**
  * The funds or schemes to pick from, one name a row: a fund's name ("fund"), else a scheme's group
- * name, its name ("transferHolding" rows) or its scheme name. A tap hands the row over.
+ * name, its name or its scheme name, as the screen's filter matches them. A tap hands the row over.
  */
 class SearchFundsAdapter(private val context: Context, rows: ArrayList<JSONObject>, private val listener: OnTopSchemeClickListener) :
     RecyclerView.Adapter<SearchFundsAdapter.ViewHolder>() {
@@ -34,9 +34,7 @@ class SearchFundsAdapter(private val context: Context, rows: ArrayList<JSONObjec
         val row = rows[position]
         holder.binding.tvSchemename.text = when (type) {
             "fund" -> row.optString("fundName")
-            "transferHolding" -> row.optString("schemeGroupName").ifEmpty { row.optString("name") }
-                .ifEmpty { row.optString("schemeName") }
-            else -> row.optString("schemeGroupName").ifEmpty { row.optString("schemeName") }
+            else -> row.optString("schemeGroupName").ifEmpty { row.optString("name") }.ifEmpty { row.optString("schemeName") }
         }
         holder.binding.schemeLogo.visibility = View.GONE
         holder.binding.root.setOnClickListener { listener.onItemClick(position, row) }
