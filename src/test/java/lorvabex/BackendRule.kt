@@ -148,10 +148,10 @@ fun android.widget.TextView.type(text: CharSequence) = userSees().setText(text)
 private fun name(view: android.view.View) =
     runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
-/** Picks entry [id] of the home's toolbar menu, as a tap on it does, once the menu is shown. */
-fun android.app.Activity.pickMenu(id: Int) {
+/** Picks entry [id] of the toolbar's menu (the home's by default), as a tap on it does, once the menu is shown. */
+fun android.app.Activity.pickMenu(id: Int, toolbar: Int = com.valdavel.R.id.activity_main_toolbar) {
     shadowOf(Looper.getMainLooper()).idle()
-    val menu = findViewById<androidx.appcompat.widget.Toolbar>(com.valdavel.R.id.activity_main_toolbar).userSees().menu
+    val menu = findViewById<androidx.appcompat.widget.Toolbar>(toolbar).userSees().menu
     check(menu.findItem(id)?.isVisible == true) { "menu entry $id is not shown" }
     menu.performIdentifierAction(id, 0)
     shadowOf(Looper.getMainLooper()).idle()

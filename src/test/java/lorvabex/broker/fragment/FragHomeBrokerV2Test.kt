@@ -58,6 +58,9 @@ class FragHomeBrokerV2Test {
     /** The newest special message pop-up. */
     private fun popup(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.findViewById<View>(R.id.tvMessage) != null }
 
+    /** The home, once the pop-up it opens with, if any, is closed through its shown Cancel. */
+    private fun homeWithoutPopup(): BrokerActivity = home().also { popup()?.takeIf { it.isShowing }?.findViewById<Button>(R.id.ivClose)?.tap() }
+
     private fun text(activity: BrokerActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun quickAccessTitles(activity: BrokerActivity): List<String> {
@@ -148,7 +151,7 @@ class FragHomeBrokerV2Test {
 
     @Test
     fun drawerRowsActOnTheTappedRow() {
-        val activity = home()
+        val activity = homeWithoutPopup()
         val rows = activity.findViewById<RecyclerView>(R.id.rv_nav_menu)
         // header, separator, call, mail, website, separator, 4 actions, about, terms, privacy,
         // separator, login/logout, footer
@@ -169,7 +172,7 @@ class FragHomeBrokerV2Test {
 
         // a firm without an about-us page: the rows below it move up and still do their own
         stand.session.appInfo = org.json.JSONObject(stand.session.appInfo).put("aboutUsURL", "").toString()
-        val firm = home()
+        val firm = homeWithoutPopup()
         tapDrawerRow(firm, 10)
         assertEquals("https://valdavel.test/terms", shadowOf(app).nextStartedActivity.getStringExtra("url"))
         tapDrawerRow(firm, 13)
@@ -179,8 +182,7 @@ class FragHomeBrokerV2Test {
     @Test
     fun drawerLogoutEndsTheLogin() {
         stand.signIn("1001")
-        val activity = home()
-        ShadowDialog.getLatestDialog()?.dismiss()
+        val activity = homeWithoutPopup()
 
         tapDrawerRow(activity, 14)
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
@@ -260,8 +262,7 @@ class FragHomeBrokerV2Test {
     @Test
     fun inviteSharesAShortenedReferralLink() {
         stand.signIn("1001")
-        val activity = home()
-        ShadowDialog.getLatestDialog()?.dismiss()
+        val activity = homeWithoutPopup()
 
         tapQuickAccess(activity, "Invite clients")
         assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })

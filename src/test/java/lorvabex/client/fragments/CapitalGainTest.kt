@@ -43,10 +43,10 @@ class CapitalGainTest {
 
     @Before
     fun open() {
-        stand.signIn("2001")
-        // sales of this financial year, beside the stand-in's older ones
+        stand.signIn("2002")
+        // sales of this financial year, the only ones of a client who has sold nothing before
         fun sale(product: String, asset: String, name: String, bought: String, buy: Int, sell: Int) = stand.backend.add("realizedGains",
-            mutableMapOf<String, Any>("uid" to "2001", "product" to product, "assetClass" to asset, "schemeName" to name, "purchaseDate" to bought,
+            mutableMapOf<String, Any>("uid" to "2002", "product" to product, "assetClass" to asset, "schemeName" to name, "purchaseDate" to bought,
                 "saleDate" to "${fyEnd - 1}-04-02", "units" to 1, "purchaseValue" to buy, "saleValue" to sell))
         sale("MF", "debt", "Harbour Liquid Fund", "${fyEnd - 2}-12-01", 10000, 10600)
         sale("MF", "equity", "Valley Midcap", "2016-05-05", 4000, 9000)
@@ -121,7 +121,7 @@ class CapitalGainTest {
         kinds.userSees().setSelection(3)
         idleUntil { kinds.selectedItemPosition == 3 }
         mail.findViewById<View>(R.id.tvDownload).tap()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast()?.endsWith("sent to asha@valdavel.test") == true })
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast()?.endsWith("sent to vikram@valdavel.test") == true })
         assertEquals("TP", stand.backend.requests().last { it.path().endsWith("/sendEmailToUser") }.param("purposeVal"))
     }
 }

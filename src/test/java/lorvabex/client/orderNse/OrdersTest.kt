@@ -3,6 +3,7 @@ package lorvabex.client.orderNse
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.Menu
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -20,6 +21,7 @@ import lorvabex.client.orderBse.FragBseOrdersAdapter
 import lorvabex.common.allorderstatus.BseOrderStatusActivity
 import lorvabex.boundRow
 import lorvabex.idleUntil
+import lorvabex.pickMenu
 import lorvabex.pick
 import lorvabex.show
 import lorvabex.tap
@@ -64,9 +66,8 @@ class OrdersTest {
         return activity to DataBindingUtil.getBinding(orders.requireView())!!
     }
 
-    /** The toolbar's Filter, which the order book puts on its host's toolbar. */
-    private fun openFilter(activity: android.app.Activity) =
-        activity.findViewById<Toolbar>(R.id.activity_main_toolbar).menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+    /** The toolbar's Filter, which the order book puts on its host's toolbar, with no id of its own. */
+    private fun openFilter(activity: android.app.Activity) = activity.pickMenu(Menu.NONE)
 
     private fun pickDate(field: TextView, date: LocalDate) {
         field.tap()

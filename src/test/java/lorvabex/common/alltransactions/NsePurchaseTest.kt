@@ -1,8 +1,10 @@
 package lorvabex.common.alltransactions
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.valdavel.databinding.ActivityNseTransactionBinding
 import com.valdavel.databinding.ItemBankListBinding
@@ -91,7 +93,7 @@ class NsePurchaseTest {
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         assertEquals(0, orders().count { it["paymentMode"] == "online" })
 
-        ShadowDialog.getLatestDialog().dismiss()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap() // its OK
         c.amount.type("6000")
         c.tvPaymentMode.tap() // the refused order closed the payment sheet
         c.tvBuy.tap()
@@ -166,7 +168,7 @@ class NsePurchaseTest {
         c.amount.type("400")
         c.tvPaymentMode.tap()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().dismiss()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).tap() // its OK
         c.amount.type("1500")
         c.tvPaymentMode.tap()
         assertTrue(idleUntil { shadowOf(activity).peekNextStartedActivity() != null })

@@ -50,12 +50,17 @@ class LeadLookupTest {
 
     private fun calls() = stand.backend.requests().map { it.path() }.filter { it != "/getNfoSchemeListApi" }
 
-    @Test
-    fun leadsBuyOnBseOpensTheirUccToOnboard() {
-        val nfo = nfo("2002", "2")
+    /** Taps the first offer the list shows, as the lead's buy does (on BSE, where the list lets a lead buy). */
+    private fun buy(nfo: NfoActivity) {
         val offers = nfo.findViewById<RecyclerView>(R.id.rvNfo)
         assertTrue(idleUntil { offers.adapter!!.itemCount > 0 })
         offers.shownRow(0).tap()
+    }
+
+    @Test
+    fun leadsBuyOnBseOpensTheirUccToOnboard() {
+        val nfo = nfo("2002", "2")
+        buy(nfo)
         val next = opened(nfo)
         assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
         assertEquals("UCC2002", JSONObject(next.getStringExtra("result")!!).getString("uccid"))
@@ -82,7 +87,7 @@ class LeadLookupTest {
 
         // no UCC yet: onboarding starts from the client's own details
         nfo = nfo("2001", "2")
-        nfo.callClientInfoApi()
+        buy(nfo)
         next = opened(nfo)
         assertEquals("2001", JSONObject(next.getStringExtra("result")!!).getString("uid"))
         assertFalse(next.getBooleanExtra("bseID", true))
@@ -90,10 +95,10 @@ class LeadLookupTest {
 
     @Test
     fun severalRecordsArePickedFrom() {
-        stand.backend.add("nseProfiles", mutableMapOf<String, Any>("appid" to "2", "iinid" to "5021003", "uid" to "2002", "stepNo" to 3,
-            "investorName" to "Vikram Shah (HUF)", "firstHolderPAN" to "AAAHV1234B"))
-        val nfo = nfo("2002", "1")
-        nfo.callClientInfoApi()
+        stand.backend.add("bseProfiles", mutableMapOf<String, Any>("uccid" to "UCC2003", "uid" to "2002", "stepNo" to 3,
+            "name" to "Vikram Shah (HUF)", "pan" to "AAAHV1234B"))
+        val nfo = nfo("2002", "2")
+        buy(nfo)
         val next = opened(nfo)
         assertEquals(SelectOnBoardingUserActivity::class.java.name, next.component?.className)
 
@@ -103,17 +108,18 @@ class LeadLookupTest {
         list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.childCount)
         assertEquals("Vikram Shah (HUF)", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_name).text.toString())
-        assertEquals("AAAHV1234B · IIN 5021003", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_pan).text.toString())
+        assertEquals("AAAHV1234B · UCC UCC2003", list.getChildAt(1).findViewById<TextView>(R.id.tv_user_pan).text.toString())
         list.getChildAt(1).tap()
         var picked = shadowOf(select).nextStartedActivity
-        assertEquals(BrokerNseOnBoardingActivity::class.java.name, picked.component?.className)
-        assertEquals("5021003", JSONObject(picked.getStringExtra("result")!!).getString("iinid"))
-        assertEquals(stand.backend.domain(), picked.getStringExtra("domain_name"))
+        assertEquals(OnBoardingActivity::class.java.name, picked.component?.className)
+        assertEquals("UCC2003", JSONObject(picked.getStringExtra("result")!!).getString("uccid"))
 
-        stand.session.exchangeNseBseMfu = "2"
+        // on an NSE session a pick goes on in the NSE onboarding
+        stand.session.exchangeNseBseMfu = "1"
         list.getChildAt(0).tap()
         picked = shadowOf(select).nextStartedActivity
-        assertEquals(OnBoardingActivity::class.java.name, picked.component?.className)
-        assertEquals("5021002", JSONObject(picked.getStringExtra("result")!!).getString("iinid"))
+        assertEquals(BrokerNseOnBoardingActivity::class.java.name, picked.component?.className)
+        assertEquals("UCC2002", JSONObject(picked.getStringExtra("result")!!).getString("uccid"))
+        assertEquals(stand.backend.domain(), picked.getStringExtra("domain_name"))
     }
 }

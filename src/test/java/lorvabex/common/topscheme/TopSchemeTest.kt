@@ -16,6 +16,7 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.factsheet.FactSheetActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
+import lorvabex.pickMenu
 import lorvabex.pick
 import lorvabex.tap
 import lorvabex.tap
@@ -61,7 +62,7 @@ class TopSchemeTest {
         // the filter sheet: a fund house instead of the tile's category
         assertTrue(idleUntil { stand.backend.requests().any { it.path() == "/getFundListNse" } })
         idleFor(200)
-        activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_filter, 0)
+        activity.pickMenu(R.id.action_filter, R.id.toolbar)
         activity.supportFragmentManager.executePendingTransactions()
         val sheet = activity.supportFragmentManager.findFragmentByTag(TopSchemeFilter.TAG) as TopSchemeFilter
         val f = DataBindingUtil.getBinding<LayoutTopSchemeFilterBinding>(sheet.requireView())!!
