@@ -60,7 +60,6 @@ class AppApplication : Application() {
         activity.finish()
     }
 
-    /** Asks whether to log out, and does so on yes. */
     /**
      * The home screens' own toolbar, for the fragment that has just opened: the order book draws
      * none of its own, so it gets a title and its Filter; every other fragment draws its own.
@@ -76,6 +75,7 @@ class AppApplication : Application() {
         toolbar.visibility = if (fragment is FragOrdersNse) View.VISIBLE else View.GONE
     }
 
+    /** Asks whether to log out, and does so on yes. */
     fun showLogOutAlert(activity: Activity) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.logout)

@@ -26,8 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
-import lorvabex.tap
-import lorvabex.type
 import lorvabex.userSees
 import java.time.format.DateTimeFormatter
 

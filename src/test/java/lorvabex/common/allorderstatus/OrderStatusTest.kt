@@ -9,7 +9,6 @@ import lorvabex.activity.PaymentActivity
 import lorvabex.client.orderNse.FragOrdersNse
 import lorvabex.idleUntil
 import lorvabex.tap
-import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -23,7 +23,6 @@ import lorvabex.idleUntil
 import lorvabex.pick
 import lorvabex.shownRow
 import lorvabex.tap
-import lorvabex.tap
 import lorvabex.userSees
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

@@ -17,7 +17,6 @@ import lorvabex.common.allprofiles.NseProfileActivity
 import lorvabex.common.topscheme.TopSchemeActivity
 import lorvabex.idleUntil
 import lorvabex.tap
-import lorvabex.tap
 import lorvabex.userSees
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -21,10 +21,7 @@ import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.idleFor
 import lorvabex.idleUntil
 import lorvabex.pick
-import lorvabex.pick
 import lorvabex.shownRow
-import lorvabex.shownRow
-import lorvabex.tap
 import lorvabex.tap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals

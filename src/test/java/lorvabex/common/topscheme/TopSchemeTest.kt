@@ -19,7 +19,6 @@ import lorvabex.idleUntil
 import lorvabex.pickMenu
 import lorvabex.pick
 import lorvabex.tap
-import lorvabex.tap
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
