@@ -182,16 +182,20 @@ class InitiateEmailVerification : AppCompatActivity(), View.OnClickListener {
             // never leaves the window frozen.
             jsonObjectRequest.retryPolicy = object : RetryPolicy {
                 override fun retry(error: VolleyError) {
-                    window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                    runOnUiThread {
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+                    }
                     // networkResponse is null when no HTTP reply arrived, such as a timeout or no
-                    // connection. In that case this line throws instead of reaching the 401 check.
-                    if (error.networkResponse.statusCode == 401) {
-                        (application as AppApplication).showCommonDailog(
-                            this@InitiateEmailVerification,
-                            getString(R.string.txt_session_expired),
-                            getString(R.string.txt_please_login_again_for_continue),
-                            "sessionExpired"
-                        )
+                    // connection; only a 401 shows the session-expired dialog.
+                    if (error.networkResponse?.statusCode == 401) {
+                        runOnUiThread {
+                            (application as AppApplication).showCommonDailog(
+                                this@InitiateEmailVerification,
+                                getString(R.string.txt_session_expired),
+                                getString(R.string.txt_please_login_again_for_continue),
+                                "sessionExpired"
+                            )
+                        }
                     }
                     throw error
                 }
