@@ -26,6 +26,7 @@ import lorvabex.utils.customView.CustomProgressBar
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import java.net.URLEncoder
 
 class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAdapter.OnItemClickListener {
 
@@ -52,6 +53,7 @@ class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAda
 
     private var mSearchTopScheme = ""
     private var forWhichComeOnThisScreen = ""
+    private val mProfileRequestQueue by lazy { Volley.newRequestQueue(applicationContext) }
     private fun insertApiData(
         url: String,
         req_key_header: String,
@@ -69,6 +71,11 @@ class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAda
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        mProfileRequestQueue.stop()
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -175,11 +182,10 @@ class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAda
         }
         val component = JSONObject()
         component.put("componentName", "investOnlineBse")
-        // The filters array and component object are appended in their JSON text form without URL
-        // encoding.
+        // The filters array and component object are appended in their URL-encoded JSON text form.
         var url =
             ("https://" + mSession?.userBrokerDomain.toString() + mSession!!.hostingPath
-                    + Config.GET_BSE_BROKER_PROFILE_API + "filters=" + filters + "&status=pending&pageSize=20&currentPage=" + page + "&orderBy=name&orderByDesc=false&componentForLoader=" + component)
+                    + Config.GET_BSE_BROKER_PROFILE_API + "filters=" + URLEncoder.encode(filters.toString(), "UTF-8") + "&status=pending&pageSize=20&currentPage=" + page + "&orderBy=name&orderByDesc=false&componentForLoader=" + URLEncoder.encode(component.toString(), "UTF-8"))
         url = UtilityKotlin.setRefreshKeyInExistingApi(url, mSession!!)
         val stringRequest =
             CallBseBrokerProfileApiStringRequest(url, this,
@@ -240,8 +246,8 @@ class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAda
                     UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "")
                 })
         stringRequest.retryPolicy = CallBseBrokerProfileApiRetryPolicy()
-        // A new request queue is created on every call rather than shared across requests.
-        val callBrokerProfileApiRequestQueue = Volley.newRequestQueue(this)
+        // One request queue is shared across requests for the life of the screen.
+        val callBrokerProfileApiRequestQueue = mProfileRequestQueue
         callBrokerProfileApiRequestQueue.add(stringRequest)
     }
 
