@@ -176,22 +176,24 @@ class Step4BankDetailBrokerBse : BaseFragment() {
             onIFSCLengthValidate()
         } else if (binding.etAccountNumber.text.toString() == "") {
             onAccNoValidate()
-        } else if (mBankList.size >= 5) {
+        } else if (mBankList.size >= 5 && !updateBankObject.has("updateObject")) {
             popupMessage("Maximum 5 Banks allowed")
         } else {
             // "updateObject" is set only by setDateForEdit(), so its presence means the form holds
             // an existing bank. updateBankObject is the same instance as the list entry.
+            // Bank name and IFSC come from the last IFSC lookup (ifscObject) when it is for the
+            // IFSC entered, not from etBankBse; otherwise the entered IFSC goes without a name.
+            val enteredIfsc = binding.etIfsCode.text.toString().trim()
+            val lookupMatches = ifscObject.optString("IFSC").equals(enteredIfsc, ignoreCase = true)
             if (updateBankObject.has("updateObject")) {
-                // Bank name and IFSC come from the last IFSC lookup (ifscObject), not from
-                // etBankBse. If no lookup succeeded, optString stores empty strings.
-                updateBankObject.put("neftOrIfscCode", ifscObject.optString("IFSC"))
-                updateBankObject.put("bankName", ifscObject.optString("BANK"))
+                updateBankObject.put("neftOrIfscCode", if (lookupMatches) ifscObject.optString("IFSC") else enteredIfsc)
+                updateBankObject.put("bankName", if (lookupMatches) ifscObject.optString("BANK") else "")
                 updateBankObject.put("accountNo", binding.etAccountNumber.text.toString().trim())
                 updateBankObject.put("accountType", accountTypeCode)
                 updateBankObject.put("accountTypeLabel", mAccLabelType)
                 // The old entry is removed and the edited object is appended. An edited bank
                 // therefore moves to the end of the list and gets a later bankN key on submit.
-                mBankList.removeAt(positionOfUpdateObject)
+                mBankList.remove(updateBankObject)
                 // The marker is cleared before re-adding so it is never sent, and the next Add
                 // creates a new entry.
                 updateBankObject.remove("updateObject")
@@ -202,8 +204,8 @@ class Step4BankDetailBrokerBse : BaseFragment() {
                 makeEmpty()
             } else {
                 val json = JSONObject()
-                json.put("neftOrIfscCode", ifscObject.optString("IFSC"))
-                json.put("bankName", ifscObject.optString("BANK"))
+                json.put("neftOrIfscCode", if (lookupMatches) ifscObject.optString("IFSC") else enteredIfsc)
+                json.put("bankName", if (lookupMatches) ifscObject.optString("BANK") else "")
                 json.put("accountNo", binding.etAccountNumber.text.toString().trim())
                 json.put("accountType", accountTypeCode)
                 json.put("createMandate", "N")
@@ -480,7 +482,7 @@ class Step4BankDetailBrokerBse : BaseFragment() {
                 // A status of 0 means success. Any other status shows the server's message as a
                 // toast.
                 if (mResponseCode == 0) {
-                    ifscObject = mJsonResult.optJSONObject("result")!!
+                    ifscObject = mJsonResult.optJSONObject("result") ?: return@Listener
                     if (ifscObject != null) {
                         initiateUiBankDetail(ifscObject)
                         // The bank code, MICR and bank name are replaced only on a successful
@@ -562,7 +564,7 @@ class Step4BankDetailBrokerBse : BaseFragment() {
         binding.etSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             // Labels other than Savings or Current leave the previous code and label unchanged.
             // The defaults are "SB" and "Saving".
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val accountType = binding.etSpinner.selectedItem.toString()
                 if (accountType.equals("Savings", ignoreCase = true)) {
                     accountTypeCode = "SB"
