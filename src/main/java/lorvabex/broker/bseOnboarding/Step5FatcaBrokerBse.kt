@@ -59,7 +59,7 @@ class Step5FatcaBrokerBse : BaseFragment() {
                 mCountryCodes.add(countries!!.getJSONObject(i).optString("countryCode"))
                 names.add(countries.getJSONObject(i).optString("countryName"))
             }
-            binding.etCountryBirthSpinner.adapter = ArrayAdapter(requireContext(), R.layout.spinner_view, names)
+            if (isAdded) binding.etCountryBirthSpinner.adapter = ArrayAdapter(requireContext(), R.layout.spinner_view, names)
         }, { error -> if (isAdded) UtilityKotlin.parseVolleyError(error, mSession!!, activity, "") }))
         binding.btnNextFatca.setOnClickListener { submit() }
     }
