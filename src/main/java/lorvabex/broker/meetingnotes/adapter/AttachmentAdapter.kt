@@ -33,7 +33,9 @@ class AttachmentAdapter(private val context: Context) : RecyclerView.Adapter<Att
         // name.
         holder.binding.tvAttachmentName.text = item.optString("fileName")
         //To show image preview for image attachments
+        holder.binding.ivAttachmentItem.tag = item
         if (item.optString("type") == "image") {
+            holder.binding.ivAttachmentItem.setImageDrawable(null)
             // The download runs off the main thread because opening a network stream on the main
             // thread throws on Android. The bitmap is posted back through a main-looper handler
             // because views may only be touched there.
@@ -45,11 +47,16 @@ class AttachmentAdapter(private val context: Context) : RecyclerView.Adapter<Att
                 try {
                     val `in` = URL(imageURL).openStream()
                     image = BitmapFactory.decodeStream(`in`)
-                    handler.post { holder.binding.ivAttachmentItem.setImageBitmap(image) }
+                    handler.post {
+                        if (holder.binding.ivAttachmentItem.tag === item) {
+                            holder.binding.ivAttachmentItem.setImageBitmap(image)
+                        }
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
+            executorService.shutdown()
         } else {
             // Every type other than "image" gets the PDF icon.
             holder.binding.ivAttachmentItem.setImageResource(R.drawable.pdf_svgrepo_com)
