@@ -1,6 +1,7 @@
 package lorvabex.broker.meetingnotes.fragment
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -102,7 +103,7 @@ class FragMeetingNotes : Fragment(), MeetingNotesAdapter.MeetingNotesListener, F
         requireView().findViewById<TextView>(R.id.tv_filter).text =
             listOf(sharedViewModel.selectedFilter.value?.first, mLabel).filter { !it.isNullOrEmpty() }.joinToString(" · ")
         val url = "https://" + mSession.userBrokerDomain + mSession.hostingPath + Config.GET_MEETING_NOTES +
-                "myNotes=$myNotes&label=$mLabel&clientUid=${mClient?.optString("uid") ?: ""}&pageSize=50&currentPage=1"
+                "myNotes=$myNotes&label=${Uri.encode(mLabel)}&clientUid=${mClient?.optString("uid") ?: ""}&pageSize=50&currentPage=1"
         request(url) { result ->
             val notes = ArrayList(UtilityKotlin.rowsOf(result.optJSONObject("result")?.optJSONArray("data")))
             notesAdapter.updateData(notes)
