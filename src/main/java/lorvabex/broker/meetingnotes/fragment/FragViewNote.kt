@@ -434,7 +434,7 @@ class FragViewNote : BindingFragment<FragViewNoteBinding>(), ToolbarCallback, At
                         }
                     }
                 } catch (e: Exception) {
-                    if (!requireActivity().isFinishing && progressDialog != null && progressDialog.isShowing) progressDialog.dismiss()
+                    if (activity?.isFinishing == false && progressDialog != null && progressDialog.isShowing) progressDialog.dismiss()
                     e.printStackTrace()
                 }
             }
