@@ -34,6 +34,7 @@ import lorvabex.di.viewmodel.ApiClient
 import lorvabex.utils.AppSession
 import lorvabex.utils.Config
 
+import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
@@ -182,7 +183,7 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
         // for mFetchListSize (30) rows; for example, currentPage=3 covers rows 61 to 90 in name
         // order.
         val fullUrl = "https://" + mSession.userBrokerDomain + mSession.hostingPath + Config.GET_SEARCH_CLIENTS_NEW2 +
-                "orderByDesc=false&orderBy=name&filters=$filterArray&pageSize=$mFetchListSize&currentPage=$pageNumber&componentForLoader=$component"
+                "orderByDesc=false&orderBy=name&filters=${URLEncoder.encode(filterArray.toString(), "UTF-8")}&pageSize=$mFetchListSize&currentPage=$pageNumber&componentForLoader=${URLEncoder.encode(component.toString(), "UTF-8")}"
         val apiClient = ApiClient(mBrokerActivity!!, mSession)
         apiClient.makeGetRequest(fullUrl,
             { isLoading ->
@@ -215,7 +216,7 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
                             adapter.listener = this
                             adapter.updateData(list)
                             rvClientName.adapter = adapter
-                            rvClientName.layoutManager = LinearLayoutManager(requireContext())
+                            rvClientName.layoutManager = LinearLayoutManager(rvClientName.context)
                         } else {
                             var adapter = rvClientName.adapter as BottomSheetSearchClientAdapter
                             adapter.updateData(list)
