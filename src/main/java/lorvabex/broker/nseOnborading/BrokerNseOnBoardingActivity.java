@@ -39,6 +39,18 @@ public class BrokerNseOnBoardingActivity extends AppCompatActivity implements On
     public String mIInid = "";
     private String appId = "";
     private AppSession mSession;
+    /** A step whose answer came while the screen was stopped; shown when it resumes. */
+    private int pendingStep = 0;
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        if (pendingStep != 0) {
+            int step = pendingStep;
+            pendingStep = 0;
+            replaceFragments(step, null);
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,7 +158,11 @@ public class BrokerNseOnBoardingActivity extends AppCompatActivity implements On
             JSONObject result = response.optJSONObject("result");
             if (response.optInt("status") == 0 && result != null) {
                 setProfile(result);
-                replaceFragments(nextStep, null);
+                if (getSupportFragmentManager().isStateSaved()) {
+                    pendingStep = nextStep;
+                } else {
+                    replaceFragments(nextStep, null);
+                }
             } else {
                 UtilityKotlin.onSnackFailure(progress, response.optString("message"), this);
             }
