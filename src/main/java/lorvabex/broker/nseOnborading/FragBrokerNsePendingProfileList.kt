@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.valdavel.R
@@ -18,6 +19,7 @@ import lorvabex.utils.Config
 import lorvabex.utils.UtilityKotlin
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * One tab of the broker's NSE profiles (argument "type": "pending", or "NO" for incomplete ones),
@@ -32,6 +34,7 @@ class FragBrokerNsePendingProfileList : Fragment() {
     private var loading = false
     private lateinit var list: RecyclerView
     private lateinit var noData: TextView
+    private var requestQueue: RequestQueue? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_broker_incomplete_onboarding, container, false)
@@ -50,6 +53,12 @@ class FragBrokerNsePendingProfileList : Fragment() {
         return view
     }
 
+    override fun onDestroy() {
+        requestQueue?.stop()
+        requestQueue = null
+        super.onDestroy()
+    }
+
     /** Loads [currentPage] of the profiles whose name holds [searchText]; page 1 starts the list anew. */
     fun getNseBrokerProfileList(searchText: String, currentPage: Int, isSearch: Boolean) {
         val session = AppSession.getInstance(requireContext())
@@ -58,7 +67,7 @@ class FragBrokerNsePendingProfileList : Fragment() {
         if (searchText.isNotEmpty()) filters.put(JSONObject().put("name", searchText))
         val url = UtilityKotlin.setRefreshKeyInExistingApi(
             "https://" + session.userBrokerDomain + session.hostingPath + Config.GET_NSE_BROKER_PROFILE_API +
-                "filters=" + filters + "&status=" + requireArguments().getString("type") +
+                "filters=" + URLEncoder.encode(filters.toString(), "UTF-8") + "&status=" + requireArguments().getString("type") +
                 "&pageSize=20&currentPage=" + currentPage + "&orderBy=name&orderByDesc=false", session)
         loading = true
         val request = object : StringRequest(Method.GET, url, { response ->
@@ -84,7 +93,8 @@ class FragBrokerNsePendingProfileList : Fragment() {
                 UtilityKotlin.returnHeaderAfterLogin(session, activity)
         }
         request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
-        Volley.newRequestQueue(requireContext()).add(request)
+        val queue = requestQueue ?: Volley.newRequestQueue(requireContext().applicationContext).also { requestQueue = it }
+        queue.add(request)
     }
 
     private inner class ProfileAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
