@@ -552,6 +552,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
         }, Response.ErrorListener { error ->
             binding.pbPan.setVisibility(View.GONE)
             binding.etPan.setEnabled(true)
+            binding.btnNextPan.setVisibility(View.VISIBLE)
             UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
         })
 
@@ -598,7 +599,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
             if (editable.toString().length >= 5 && editable.toString().length < 9) {
                 binding.etPan.setInputType(InputType.TYPE_CLASS_NUMBER)
             } else {
-                binding.etPan.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+                binding.etPan.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
             }
             var error = ""
             var isValidPan = false
@@ -633,6 +634,8 @@ class Step1PanKycBrokerNse : BaseFragment() {
                     // typing a PAN only validates the format locally.
                     if (mSession != null) if (mSession!!.stepNo == 0) {
                         callVerifyPanApi(editable.toString())
+                    } else {
+                        binding.btnNextPan.setVisibility(View.VISIBLE)
                     }
                 }
             }
