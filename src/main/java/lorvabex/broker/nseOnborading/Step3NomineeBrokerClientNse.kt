@@ -223,7 +223,7 @@ class Step3NomineeBrokerClientNse : BaseFragment() {
                 // check() fires the radio listener, which calls setFirstTime and fills the list
                 // with empty slots. The updateList that follows must come after it so the saved
                 // nominees replace those blanks.
-                binding.rdoGroupNominees.check(R.id.radio2)
+                binding.rdoGroupNominees.check(R.id.radio3)
                 if (nominees != null)
                     mNomineeADapter.updateList(nominees)
             }
@@ -518,7 +518,7 @@ class Step3NomineeBrokerClientNse : BaseFragment() {
                 } else {
                     val payload = JSONObject()
                     for (i in 0 until mNomineeADapter.mDataList!!.size) {
-                        val obj = mNomineeADapter.mDataList!![i]
+                        val obj = JSONObject(mNomineeADapter.mDataList!![i].toString())
 
                         // Dates in the list are held as dd-MM-yyyy for display and converted to
                         // yyyy-MM-dd for the request, e.g. 05-03-2010 becomes 2010-03-05. A value
@@ -527,9 +527,8 @@ class Step3NomineeBrokerClientNse : BaseFragment() {
                         try {
                             val date = outputFormat.parse(inputDate)
                             val api_inputDate = inputFormat.format(date!!)
-                            // This writes the converted date back into the adapter's own object,
-                            // so after pressing Next the list holds yyyy-MM-dd dates until it is
-                            // reloaded.
+                            // This writes the converted date into a copy of the adapter's object,
+                            // so the list keeps its dd-MM-yyyy dates after pressing Next.
                             obj.put("dob", api_inputDate)
                         } catch (e: Exception) {
                         }
