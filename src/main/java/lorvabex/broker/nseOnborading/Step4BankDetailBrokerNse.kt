@@ -211,9 +211,8 @@ class Step4BankDetailBrokerNse : BaseFragment() {
                 obj.put("accountType", accountTypeCode)
                 obj.put("accountNo", binding.etAccountNumber.text.toString().trim())
                 obj.put("defaultBankFlag", "Y")
-                // The IFSC sent is the one returned by the last successful lookup, not the text
-                // typed in the field.
-                obj.put("ifscCode", ifscObject.optString("IFSC"))
+                // The IFSC sent is the one typed in the field, whatever the last lookup returned.
+                obj.put("ifscCode", binding.etIfsc.text.toString().trim())
 
                 obj.put("createMandate", "N")
                 obj.put("branchName", binding.etBranch.text.toString())
@@ -279,7 +278,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
                 } else {
                     updateBankObject.put("bankHolderName", mJsonObject.optString("firstHolderName"))
                 }
-                updateBankObject.put("ifscCode", ifscObject.optString("IFSC"))
+                updateBankObject.put("ifscCode", binding.etIfsc.text.toString().trim())
                 updateBankObject.put("accountNo", binding.etAccountNumber.text.toString().trim())
                 updateBankObject.put("accountType", accountTypeCode)
                 updateBankObject.put("accountNo", binding.etAccountNumber.text.toString().trim())
@@ -300,11 +299,11 @@ class Step4BankDetailBrokerNse : BaseFragment() {
 
                 val obj = JSONObject()
                 if (mJsonObject.has("name")) {
-                    updateBankObject.put("bankHolderName", mJsonObject.optString("name"))
+                    obj.put("bankHolderName", mJsonObject.optString("name"))
                 } else {
-                    updateBankObject.put("bankHolderName", mJsonObject.optString("firstHolderName"))
+                    obj.put("bankHolderName", mJsonObject.optString("firstHolderName"))
                 }
-                obj.put("ifscCode", ifscObject.optString("IFSC"))
+                obj.put("ifscCode", binding.etIfsc.text.toString().trim())
                 obj.put("accountNo", binding.etAccountNumber.text.toString().trim())
                 obj.put("accountType", accountTypeCode)
                 obj.put("createMandate", "N")
@@ -360,6 +359,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
      */
     private fun makeEmpty() {
         binding.spAutoCompleteBank.setText("")
+        mSelectedBankPosition = -1
         binding.etIfsc.setText("")
         binding.etAccountNumber.setText("")
         binding.etBranch.setText("")
@@ -533,9 +533,9 @@ class Step4BankDetailBrokerNse : BaseFragment() {
             binding.etIfsc.setText(bankObject.optString("ifscCode"))
         }
         binding.etAccountNumber.setText(bankObject.optString("accountNo"))
-        // Index 0 is taken to be the saving entry of R.array.account_type, and any other label
+        // Index 0 is taken to be the saving entry of R.array.account_type, and any other code
         // selects index 1.
-        if (bankObject.optString("accountTypeLabel") == "Saving") {
+        if (bankObject.optString("accountType") == "SB") {
             binding.spAccountType.setSelection(0)
         } else {
             binding.spAccountType.setSelection(1)
