@@ -205,6 +205,9 @@ class Step5FatcaBrokerNse : BaseFragment() {
     }
 
     private fun proceedWithCountry() {
+        mOtherCountryObject.remove("country1")
+        mOtherCountryObject.remove("country2")
+        mOtherCountryObject.remove("country3")
         when {
             // Checks run top to bottom and only the first failing one shows its error, so the user
             // fixes one field per tap. Row 1 is always required; rows 2 and 3 are optional, but
@@ -315,6 +318,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
         // Returns before the progress dialog opens, so a failed re-auth check leaves nothing to
         // dismiss and sends no request.
         if (UtilityKotlin.hasReAuthTimeNotValid(mSession!!, requireActivity())) return
+        if (mHolderList.isEmpty()) return
         progressBar.show(
             mContext!!,
             "Saving your FATCA details...",
@@ -493,7 +497,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
             override fun retry(error: VolleyError) {
                 // networkResponse is null for errors without an HTTP response, such as a timeout
                 // or no connection.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (requireActivity().application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
