@@ -31,7 +31,7 @@ class AmcListAdapter(val context: Context, val listener: OnItemClick) :
         }
         mDataList?.clear()
         list.let {
-            mDataList?.addAll(it!!)
+            mDataList?.addAll(it.orEmpty())
             notifyDataSetChanged()
         }
     }
