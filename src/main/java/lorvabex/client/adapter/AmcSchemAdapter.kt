@@ -28,10 +28,10 @@ class AmcSchemAdapter(val context:Context,val listener: OnItemClick) : RecyclerV
             mDataList=ArrayList()
         }
         mDataList?.clear()
-        list.let {
-            mDataList?.addAll(it as MutableList<JSONObject>)
-            notifyDataSetChanged()
+        list?.let {
+            mDataList?.addAll(it)
         }
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
