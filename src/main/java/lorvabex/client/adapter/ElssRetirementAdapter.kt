@@ -11,11 +11,11 @@ class ElssRetirementAdapter(val ctc:Context,val listener: OnElssRetirementClick)
 
     private var mData:MutableList<ElssRetirement>? =null
     /**
-     * The previous list is cleared in place before the new one is kept by reference, not copied. A
+     * The previous list, unless it is the same instance, is cleared in place before the new one is kept by reference, not copied. A
      * caller still holding the old list sees it emptied.
      */
     fun update(list: MutableList<ElssRetirement>) {
-        if (mData!=null) mData?.clear()
+        if (mData!=null && mData !== list) mData?.clear()
         mData = list
         notifyDataSetChanged()
     }
