@@ -151,11 +151,12 @@ public class FragMySipAdapter extends RecyclerView.Adapter<FragMySipAdapter.View
 
     /**
      * Copies into the existing list rather than replacing it, so a caller holding the same list
-     * instance sees it cleared; the "from" argument is not used.
+     * instance sees the new contents; the "from" argument is not used.
      */
     public void updateList(List<JSONObject> list, String from) {
+        ArrayList<JSONObject> newList = new ArrayList<>(list);
         mDataList.clear();
-        mDataList.addAll(list);
+        mDataList.addAll(newList);
         notifyDataSetChanged();
     }
 
