@@ -63,8 +63,9 @@ class GoalMappedItemAdapter(val ctx: Context, val listener: GoalClickListener) :
             }
 
         }
-        if (price.isNotEmpty()) {
-            holder.binding.tvPrice.text = "${"".priceFormatter(price.toDouble())}"
+        val priceValue = price.toDoubleOrNull()
+        if (priceValue != null) {
+            holder.binding.tvPrice.text = "${"".priceFormatter(priceValue)}"
         } else {
             holder.binding.tvPrice.text = ""
         }
@@ -94,6 +95,7 @@ class GoalMappedItemAdapter(val ctx: Context, val listener: GoalClickListener) :
                 holder.binding.ivMore.visibility = View.VISIBLE
                 holder.binding.checkbox.isChecked = true
                 holder.binding.checkbox.isClickable = true
+                holder.binding.checkbox.isEnabled = true
                 isChecked = true
             }
 
@@ -106,6 +108,7 @@ class GoalMappedItemAdapter(val ctx: Context, val listener: GoalClickListener) :
                 holder.binding.ivMore.visibility = View.GONE
                 holder.binding.checkbox.isChecked = false
                 holder.binding.checkbox.isClickable = true
+                holder.binding.checkbox.isEnabled = true
             }
 
             // Rows with no allocation show as checked but locked, and their taps never reach
