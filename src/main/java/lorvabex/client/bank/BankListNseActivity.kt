@@ -122,9 +122,9 @@ class BankListNseActivity : AppCompatActivity() {
 
                              val mBankObject =    carouselObject.optJSONObject("banks")
 
-                             // Once "result" is present, "banks" must be too. A missing "banks"
-                             // throws here, and the list is left empty.
-                             mMainBankObject = mBankObject!!
+                             // Once "result" is present, "banks" may still be missing. A missing
+                             // "banks" is treated as an empty object, and the list is left empty.
+                             mMainBankObject = mBankObject ?: JSONObject()
                              // banks are keyed "bank1", "bank2", ...
                              for (i in 0 until     mMainBankObject.length()) {
                                  // Keys are one-based, so index 0 looks up "bank1". The loop runs
