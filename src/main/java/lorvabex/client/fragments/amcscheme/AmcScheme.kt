@@ -127,8 +127,8 @@ class AmcScheme : BindingFragment<FragAmcSchemeBinding>() {
      */
     fun search(query: String) {
         val fragSchemeByAmc = fraViewPagerAdapter
-            ?.getItem(binding.tabLayout.selectedTabPosition) as FragSchemeByAmc
-        fragSchemeByAmc.search(query)
+            ?.getItem(binding.tabLayout.selectedTabPosition) as? FragSchemeByAmc
+        fragSchemeByAmc?.search(query)
     }
 
     private fun getBundledata() {
