@@ -104,7 +104,7 @@ class FragAmcFinder : BaseFragment(), View.OnClickListener, AmcListAdapter.OnIte
                 mSearchKey = text
                 // Filtering always starts from the full mFundList, never from the previous result,
                 // so deleting characters widens the matches again.
-                getSearchingData(mFundList, mSearchKey)
+                if (::mFundList.isInitialized) getSearchingData(mFundList, mSearchKey)
                 return true
             }
 
@@ -294,7 +294,7 @@ class FragAmcFinder : BaseFragment(), View.OnClickListener, AmcListAdapter.OnIte
                                 mFundList.add(jsonObjectData)
                             }
                         }
-                    } else {
+                    } else if (isAdded) {
                         UtilityKotlin.onSnackFailure(
                             binding.recycleView,
                             jsonObject.optString("message"),
@@ -313,7 +313,7 @@ class FragAmcFinder : BaseFragment(), View.OnClickListener, AmcListAdapter.OnIte
                         // here clears it.
                         tmpFundlist.addAll(mFundList)
                         mAdapter.updatelist(mFundList)
-                    } else {
+                    } else if (isAdded) {
                         mAdapter.updatelist(mFundList)
                         UtilityKotlin.onSnackFailureWithoutAction(
                             binding.recycleView,
@@ -327,7 +327,7 @@ class FragAmcFinder : BaseFragment(), View.OnClickListener, AmcListAdapter.OnIte
             { error ->
                 binding.shimmerViewContainer!!.stopShimmer()
                 binding.shimmerViewContainer!!.visibility = View.GONE
-                UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
+                if (isAdded) UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
             },
             { code ->
                 if (code == 401) {
