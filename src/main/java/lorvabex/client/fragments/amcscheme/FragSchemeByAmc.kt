@@ -172,9 +172,9 @@ class FragSchemeByAmc : BindingFragment<RvListBinding>(), AmcSchemAdapter.OnItem
             }
         }
 
-        // When jsonArray is null this comparison is still true and the next line throws, so this
-        // relies on one of the four screen codes having set it.
-        if (jsonArray?.length() != 0) {
+        // A null jsonArray counts as empty, so nothing is loaded unless one of the four screen
+        // codes has set it.
+        if ((jsonArray?.length() ?: 0) != 0) {
             val length: Int = jsonArray!!.length()
             for (j in 0 until length) {
                 val `object` = jsonArray!!.getJSONObject(j)
