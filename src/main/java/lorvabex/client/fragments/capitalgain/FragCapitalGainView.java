@@ -159,8 +159,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
         fromToDate = getArguments().getString("fromToDate");
         changeNP = getArguments().getString("changeNP");
         // With no arguments the current FY is shown and the pager is built here. When a year and a
-        // direction come in as arguments, the year is shifted but the pager is not built in this
-        // method.
+        // direction come in as arguments, the year is shifted and the pager is built for it.
         if (fromToDate == null && changeNP == null) {
             fromToDate = getCurrentFinYear();
             fromDate = createFromDate(fromToDate);
@@ -172,6 +171,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
             fromDate = createFromDate(fromToDate);
             toDate = createToDate(fromToDate);
             mTvFromToDate.setText("FY " + fromToDate);
+            updateViewPagerView(toDate);
         }
 
         mIvPrevDate.setOnClickListener(new View.OnClickListener() {
@@ -371,8 +371,8 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
         getFamilyHeadEmail();
         setDownFrequently(false);
 
-        // Sent as endDate with email requests. It is the calendar year plus one, not taken from
-        // the year spinner.
+        // Sent as endDate with email requests. sendEmail sets it from the end year chosen in the
+        // year spinner.
         currentYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
         List<String> mlistCas = new ArrayList<>();
         mlistCas.add("PDF");
@@ -503,7 +503,8 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
      */
     private void getAllMembers(boolean isTocallSpinner) {
         if (UtilityKotlin.hasReAuthTimeNotValid(mSession, requireActivity())) return;
-        bar = ProgressDialog.show(mActivity, null, null, true, false);
+        final ProgressDialog mBar = ProgressDialog.show(mActivity, null, null, true, false);
+        bar = mBar;
         bar.setContentView(R.layout.progress_layout);
         bar.getWindow().setBackgroundDrawable(
                 new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -534,8 +535,8 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String mResponse) {
-                        if (bar != null) {
-                            bar.dismiss();
+                        if (mBar != null) {
+                            mBar.dismiss();
                         }
                         try {
                             JSONObject mJsonObject = new JSONObject(mResponse);
@@ -561,8 +562,8 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        if (bar != null) {
-                            bar.dismiss();
+                        if (mBar != null) {
+                            mBar.dismiss();
                         }
                         if (!isAdded()) {
                             return;
@@ -994,6 +995,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
                  levelNo = mSession.getLevelNo();
             }
             brkrUid = mSession.getBrokerUID();
+            currentYear = Integer.parseInt(mSpPopupYear.getSelectedItem().toString().split("-")[1]);
             mJsonObject.put("uid", uid);
             mJsonObject.put("levelNo", levelNo);
             JSONArray data = new JSONArray("[{\"products\":[{\"name\":\"MF\",\"isRequired\":true},{\"name\":\"EQ\",\"isRequired\":true}],\"gainTypes\":[{\"name\":\"debtShortTerm\",\"isRequired\":true},{\"name\":\"debtLongTerm\",\"isRequired\":true},{\"name\":\"equityShortTerm\",\"isRequired\":true},{\"name\":\"equityLongTerm\",\"isRequired\":true}],\"dataOptions\":[{\"name\":\"portfolioValuation\",\"isRequired\":true}]}]");
