@@ -75,8 +75,9 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * toYear is sent as the "year" query value. With the no-argument constructor it stays null,
-     * and string concatenation then puts the text "null" into the URL.
+     * toYear is sent as the "year" query value. With the no-argument constructor it stays null
+     * unless restored from saved state, and string concatenation then puts the text "null" into
+     * the URL.
      */
     public FragCapitalgainShares(String toYear) {
         this.toYear = toYear;
@@ -85,6 +86,21 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("toYear", toYear);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     private void setUpToolBar() {
@@ -100,6 +116,9 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_capitalgain_view_mf, container, false);
+        if (toYear == null && savedInstanceState != null) {
+            toYear = savedInstanceState.getString("toYear");
+        }
         setUpToolBar();
         initializer(view);
         mSession = AppSession.getInstance(getActivity());
@@ -283,8 +302,10 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
                 throw error;
             }
         });
-        // A new queue is created for each call.
-        requestQueue = Volley.newRequestQueue(mActivity);
+        // One queue is created and reused for later calls.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(mActivity);
+        }
         requestQueue.add(stringRequest);
 
     }
@@ -434,7 +455,9 @@ public class FragCapitalgainShares extends BaseFragment implements View.OnClickL
                 throw error;
             }
         });
-        requestQueue = Volley.newRequestQueue(getActivity());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
         requestQueue.add(stringRequest);
 
     }
