@@ -89,13 +89,13 @@ class HelpHostFragment : BaseFragment(), OnItemClick {
         if (!TextUtils.isEmpty(mSession?.getAppInfo())) {
             try {
                 if (mSession != null) {
-                    // If parsing throws, the catch only prints the trace and mAppJSONObject stays
-                    // unassigned, so the next lateinit read raises
-                    // UninitializedPropertyAccessException.
+                    // If parsing throws, the catch prints the trace and mAppJSONObject falls
+                    // back to an empty JSONObject.
                     mAppJSONObject = JSONObject(mSession?.getAppInfo().toString())
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+                mAppJSONObject = JSONObject()
             }
         } else {
             mAppJSONObject = JSONObject()
