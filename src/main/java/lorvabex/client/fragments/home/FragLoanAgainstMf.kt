@@ -90,9 +90,8 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
             }
 
             if (mSession?.phone != "") {
-                // The parsed value is discarded, and a phone string that is not all digits throws
-                // NumberFormatException here.
-                mSession?.phone.toString().toLong()
+                // The parsed value is discarded, and a phone string that is not all digits gives null.
+                mSession?.phone.toString().toLongOrNull()
             }
         }
 
@@ -345,7 +344,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
         }
 
         if (mSession?.phone != "") {
-            mSession?.phone.toString().toLong()
+            mSession?.phone.toString().toLongOrNull()
         }
     }
 
