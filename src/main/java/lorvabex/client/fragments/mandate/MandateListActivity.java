@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -43,6 +44,7 @@ public class MandateListActivity extends AppCompatActivity {
     private String mAppId = "";
     private String mIinNo = "";
     private MandateListAdapter mAdapter;
+    private RequestQueue mQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +67,14 @@ public class MandateListActivity extends AppCompatActivity {
         binding.rvView.setAdapter(mAdapter);
         mIinNo = profile.optString("customerid", profile.optString("nseid"));
         getMandates();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mQueue != null) {
+            mQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /** Loads the mandates of the profile's NSE account that are in force today into the list. */
@@ -96,7 +106,10 @@ public class MandateListActivity extends AppCompatActivity {
                 return UtilityKotlin.returnHeaderAfterLogin(session, MandateListActivity.this);
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        if (mQueue == null) {
+            mQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        mQueue.add(request);
     }
 
     public String getMAppId() {
