@@ -225,11 +225,12 @@ class MandateListAdapter(
         val sdate1 = Utils.formatedDate3(data.optString("startDate"))
         val edate1 = Utils.formatedDate3(data.optString("endDate"))
         binding.tvMandateDate.text = "$sdate1 To $edate1"
-        // The range row is hidden only when the start date formats to an empty string; it is never
-        // made visible again in this method, which relies on each position having its own view
-        // type.
+        // The range row is hidden only when the start date formats to an empty string, and shown
+        // otherwise.
         if (sdate1 == "") {
             binding.tvMandateDate.visibility = View.GONE
+        } else {
+            binding.tvMandateDate.visibility = View.VISIBLE
         }
     }
 
