@@ -312,6 +312,9 @@ class MfuMandateFormActivity : AppCompatActivity(), View.OnClickListener {
             R.id.btSubmit -> {
                 validation()
             }
+            R.id.btCancel -> {
+                onBackPressed()
+            }
 
         }
     }
