@@ -209,8 +209,8 @@ class NseMandateFormActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun checkValidation() {
         // mJsonBankList is lateinit and set only in the bank-list success callback. A submit tap
-        // before that callback throws instead of showing this toast.
-        if (mJsonBankList.size == 0) {
+        // before that callback shows this toast as well.
+        if (!::mJsonBankList.isInitialized || mJsonBankList.size == 0) {
             Toast.makeText(this, getString(R.string.error_empty_bank), Toast.LENGTH_SHORT).show()
         } else if (binding.etFirstName.text.toString().isEmpty()) {
             Toast.makeText(
@@ -719,13 +719,13 @@ class NseMandateFormActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setPermission() {
-        // The request fires only when both storage permissions are missing. When just one is
-        // missing, it only logs, and the download stays blocked.
+        // The request fires when either storage permission is missing. When both are granted,
+        // it only logs.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
-            && ActivityCompat.checkSelfPermission(
+            || ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
