@@ -47,7 +47,7 @@ class FragPortfolioSchemeDetail : BaseFragment() {
             if (type.isNotEmpty()) {
                 view.findViewById<Button>(R.id.btTransact).apply {
                     visibility = View.VISIBLE
-                    text = if (type == "SWP") getString(R.string.SWP) else getString(R.string.add_sip)
+                    text = if (type == "SWP") view.context.getString(R.string.SWP) else view.context.getString(R.string.add_sip)
                     setOnClickListener {
                         val bundle = Bundle()
                         bundle.putString("transactionType", type)
