@@ -449,7 +449,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
                     itemObj.put("arnid", mJsonARNList[0].optString("arnid"))
 
                 } else {
-                    if (binding.spArn.getSelectedItemPosition() == 0) {
+                    if (binding.spArn.getSelectedItemPosition() <= 0) {
                         // For the placeholder the empty arnid goes on the top-level object, not on
                         // itemObj, so itemObj then has no arnid at all.
                         jsonObject.put("arnid", "")
