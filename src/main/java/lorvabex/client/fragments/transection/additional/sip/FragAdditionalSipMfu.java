@@ -720,11 +720,11 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
             if (mSession.getLoginType().equals("broker")) {
                 // With exactly one ARN the spinner is kept hidden by getArnList, so that single
                 // entry's arnid is sent without asking the user.
-                if (mJsonARNList.size() == 1) {
+                if (mJsonARNList != null && mJsonARNList.size() == 1) {
                     jsonObject.put("arnid", mJsonARNList.get(0).optString("arnid"));
                 } else {
                     int selectedarn = mSpArn.getSelectedItemPosition();
-                    if (selectedarn == 0) {
+                    if (selectedarn <= 0) {
                         jsonObject.put("arnid", "");
                     } else {
                         // Index 0 of the ARN spinner is the "Select ARN" prompt that setArnList
@@ -737,7 +737,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
 
             // This flag is set only on the resubmission made from the order-exists dialog.
             if (isIgnoreDuplicate) {
-                jsonObject.put("ignoreDuplicate", "N");
+                jsonObject.put("ignoreDuplicate", "Y");
             }
             jsonObject.put("paymentDetails", paymentDetails);
 
@@ -1045,12 +1045,12 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
         try {
             List<String> mList = new ArrayList<>();
             // An empty "sipDates" value, or an empty array, falls back to one entry per day of the
-            // current month, numbered from 00 up to the month's length minus one. Otherwise each
+            // current month, numbered from 01 up to the month's length. Otherwise each
             // server value is zero-padded to two digits, so "5" becomes "05" and matches the "dd"
             // format used elsewhere.
             if (tranJsonObject.optString("sipDates").equalsIgnoreCase("")) {
                 int date = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
-                for (int i = 0; i < date; i++) {
+                for (int i = 1; i <= date; i++) {
                     String date2 = String.format("%02d", Integer.parseInt("" + i));
                     mList.add(date2);
                 }
@@ -1064,7 +1064,7 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                     }
                 } else {
                     int date = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
-                    for (int i = 0; i < date; i++) {
+                    for (int i = 1; i <= date; i++) {
                         String date2 = String.format("%02d", Integer.parseInt("" + i));
                         mList.add(date2);
                     }
@@ -1278,11 +1278,11 @@ public class FragAdditionalSipMfu extends BaseFragment implements View.OnClickLi
                     try {
                         String monthPos = mMonthListNumber.get(mSpMonth.getSelectedItemPosition());
                         // Item ids from ArrayAdapter equal positions, so the start date is rebuilt
-                        // only when neither the year nor the day is at position 0.
+                        // whenever both the year and the day have a selection.
                         long year = mSpYear.getSelectedItemId();
                         long date = mSpDate.getSelectedItemId();
-                        if (date > 0) {
-                            if (year > 0) {
+                        if (date >= 0) {
+                            if (year >= 0) {
                                 mSeletedDate = mSpYear.getSelectedItem().toString() + "-" + monthPos + "-" + mSpDate.getSelectedItem().toString();
                             }
                         }
