@@ -48,6 +48,8 @@ class FragBseOrdersAdapter constructor(val context: Context) : RecyclerView.Adap
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mDataList[position]
         if (mType == "all_orders") {
+            holder.binding.llAuth.visibility = View.GONE
+            holder.binding.llAuth.setOnClickListener(null)
 
             holder.binding.tvStatus.text = item.optString("OrderStatus")
 
