@@ -38,6 +38,7 @@ import lorvabex.utils.UtilityKotlin
 import lorvabex.utils.Utils
 
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.text.DecimalFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -86,6 +87,21 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
     private var mSearchKey = ""
     private var mExchange = ""
     private var mFamilyMembersResponse = ""
+    private var mRequestQueue: RequestQueue? = null
+
+    private fun sharedRequestQueue(): RequestQueue {
+        if (mRequestQueue == null) {
+            mRequestQueue = Volley.newRequestQueue(requireActivity().applicationContext)
+        }
+        return mRequestQueue!!
+    }
+
+    override fun onDestroy() {
+        mRequestQueue?.stop()
+        mRequestQueue = null
+        super.onDestroy()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is BrokerActivity) {
@@ -172,7 +188,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                             // mCurrentPageNo is set by getOrderNse before each request, so this
                             // match also keeps one scroll from asking for the same page twice.
                             if (mCurrentPageNo == currentPage) {
-                                // The loading flag is cleared only in the success callback. It
+                                // The loading flag is cleared when the request completes. It
                                 // blocks further page requests while this one is in flight.
                                 loading = true
                                 mCurrentPageNo = mCurrentPageNo + 1
@@ -211,6 +227,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                     return
                 }
                 mSearchKey = s.toString()
+                mSelectedPosition = -1
                 // The search waits for at least two characters. It runs only for a broker acting
                 // on their own book, and the order type decides which search endpoint is called.
                 if (mSearchKey.length > 1) {
@@ -583,6 +600,9 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                 bindig.linerNoData.visibility = View.VISIBLE
             }
         }, { error ->
+            loading = false
+            // The failed page is asked for again on the next scroll.
+            if (pageNo > 1) mCurrentPageNo = pageNo - 1
             bindig.shimmerViewContainer.stopShimmer()
             bindig.shimmerViewContainer.visibility = View.GONE
             bindig.recycleView.visibility = View.VISIBLE
@@ -615,8 +635,8 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                 return 50000
             }
         }
-        // Each call builds a new Volley request queue instead of sharing one.
-        val requestQueue: RequestQueue = Volley.newRequestQueue(activity)
+        // Calls share one Volley request queue, held for the life of the fragment.
+        val requestQueue: RequestQueue = sharedRequestQueue()
         requestQueue.add(request)
     }
 
@@ -753,7 +773,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
                 return 50000
             }
         }
-        val requestQueue: RequestQueue = Volley.newRequestQueue(activity)
+        val requestQueue: RequestQueue = sharedRequestQueue()
 
         requestQueue.add(request)
     }
@@ -784,7 +804,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
             filters.put("uid", uid)
             filters.put("levelNo", levelNo)
 
-            nApi = ("https://" + mSession!!.userBrokerDomain + mSession!!.hostingPath + Config.SEARCH_CLIENT_NSE + "search=" + mSearchKey)
+            nApi = ("https://" + mSession!!.userBrokerDomain + mSession!!.hostingPath + Config.SEARCH_CLIENT_NSE + "search=" + URLEncoder.encode(mSearchKey, "UTF-8"))
             nApi = UtilityKotlin.setRefreshKeyInExistingApi(nApi, mSession!!)
         } catch (e: Exception) {
         }
@@ -915,8 +935,8 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         // The response can arrive after the fragment is detached, and requireActivity would then
         // fail.
         if (!isAdded) return
-        // The old list is replaced but mSelectedPosition is kept. It then points into the new list
-        // until the user picks again.
+        // The old list is replaced but mSelectedPosition is kept. Typing a new search clears it
+        // before the list is rebuilt.
         mClientListJSON = java.util.ArrayList()
         val clientNameList: MutableList<String> = java.util.ArrayList()
         val mJSONObject = JSONObject(rawData)
