@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -19,6 +20,7 @@ import com.valdavel.databinding.ActivityChooseNfoNseProfileBinding
 import com.valdavel.databinding.ActivityChooseTopSchemeNseProfileBinding
 import com.valdavel.databinding.ContentNoInvProfileBinding
 import com.valdavel.databinding.ContentNseProfileToolBarBinding
+import java.net.URLEncoder
 import lorvabex.activity.AppApplication
 import lorvabex.common.alltransactions.NseTransactionActivity
 import lorvabex.common.onboarding.IncompleteProfileActivity
@@ -37,6 +39,7 @@ class NseProfileActivity : AppCompatActivity() {
 
     private val profiles = ArrayList<JSONObject>()
     private lateinit var mSession: AppSession
+    private lateinit var queue: RequestQueue
     private lateinit var toolbar: ContentNseProfileToolBarBinding
     private lateinit var list: RecyclerView
     private lateinit var shimmer: ShimmerFrameLayout
@@ -48,6 +51,7 @@ class NseProfileActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mSession = AppSession.getInstance(this)
+        queue = Volley.newRequestQueue(this)
         if (intent.getStringExtra("transactionRoute") == "nfo") {
             val b = ActivityChooseNfoNseProfileBinding.inflate(layoutInflater)
             setContentView(b.root)
@@ -81,10 +85,15 @@ class NseProfileActivity : AppCompatActivity() {
         getProfiles("")
     }
 
+    override fun onDestroy() {
+        if (::queue.isInitialized) queue.stop()
+        super.onDestroy()
+    }
+
     /** The broker's clients' profiles whose investor name holds [search], else the investor's own. */
     private fun getProfiles(search: String) {
         val url = "https://" + mSession.userBrokerDomain + mSession.hostingPath + if (hasBroker) {
-            Config.SEARCH_CLIENT_NSE + "search=" + search
+            Config.SEARCH_CLIENT_NSE + "search=" + URLEncoder.encode(search, "UTF-8")
         } else {
             Config.GET_IIN_BY_APP_ID_API + "type=1&investorUid=" + Utils.getSelectedUid(mSession) +
                 "&selectedUser=" + Utils.getSelectedUserObject(mSession)
@@ -111,7 +120,7 @@ class NseProfileActivity : AppCompatActivity() {
             override fun getHeaders(): MutableMap<String, String> = UtilityKotlin.returnHeaderAfterLogin(mSession, this@NseProfileActivity)
         }
         request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
-        Volley.newRequestQueue(this).add(request)
+        queue.add(request)
     }
 
     /** Opens the NSE purchase for [profile] with the caller's extras, or for type=profile its pending steps. */
