@@ -125,11 +125,11 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
         binding.ivcancel.setOnClickListener {
             binding.editText.setText("")
             if (mType == "fund") {
-                // In fund mode this shows the last filtered result, not the full mFundList, until
-                // afterTextChanged runs.
-                mSchemeAdapter.updateList(mFundListFilter, mType)
+                // In fund mode this shows the full mFundList, the same list afterTextChanged
+                // restores.
+                mSchemeAdapter.updateList(mFundList, mType)
             } else {
-                mSchemeAdapter.updateList(mSchemeList, mType)
+                mSchemeAdapter.updateList(mSchemeList, if (mRoute == "transferHolding") mRoute else mType)
             }
         }
 
@@ -567,9 +567,8 @@ class SearchFundsActivity : AppCompatActivity(), SearchFundsAdapter.OnTopSchemeC
             } finally {
                 ProgressBarCommon.dismissDialog()
                 if (mSchemeList.size > 0) {
-                    // A non-empty list is bound with the "transferHolding" key, but an empty one
-                    // with mType, so the two cases use different adapter keys.
-                    mSchemeAdapter.updateList(mSchemeList, "transferHolding")
+                    // A non-empty list is bound with the same key that search and clear use.
+                    mSchemeAdapter.updateList(mSchemeList, if (mRoute == "transferHolding") mRoute else mType)
                 } else {
                     mSchemeAdapter.updateList(mSchemeList, mType)
                     UtilityKotlin.onSnackFailureWithoutAction(
