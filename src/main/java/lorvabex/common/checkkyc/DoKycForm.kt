@@ -83,16 +83,16 @@ class DoKycForm : AppCompatActivity() {
 
     private fun setBundleData() {
         // setBundleData runs after getBundleData, which sets every field to an empty string when
-        // its key is missing, so the non-null assertions hold whenever extras exist. A PAN or name
+        // its key is missing; fields left null when extras are absent count as empty. A PAN or name
         // passed in is shown read-only so the submitted values match what the caller supplied.
-        if (mPan!!.isNotEmpty())
+        if (!mPan.isNullOrEmpty())
         {
             binding.atPan.setText(mPan)
             binding.atPan.isFocusable = false
             binding.atPan.isEnabled = false
             binding.atPan.isFocusableInTouchMode = false
         }
-        if (mName!!.isNotEmpty())
+        if (!mName.isNullOrEmpty())
         {
             binding.atName.setText(mName)
             binding.atName.isFocusable = false
