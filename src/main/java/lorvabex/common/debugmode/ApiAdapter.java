@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.StringTokenizer;
 
@@ -64,13 +65,12 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.MyViewHolder> {
             // Skip the first token and parse the second one
             StringTokenizer tkn = new StringTokenizer(dateStr);
             // Only the text after the first whitespace-separated token is parsed, so a value with
-            // no space throws NoSuchElementException, which the ParseException catch does not
-            // handle.
+            // no space throws NoSuchElementException, which is caught and falls back to the input.
             tkn.nextToken();
 
             date = readFormat.parse(tkn.nextToken());
 
-        } catch (ParseException e) {
+        } catch (ParseException | NoSuchElementException e) {
             e.printStackTrace();
         }
 
