@@ -30,8 +30,9 @@ class FactSheetHoldingAdapter(var context: Context) : RecyclerView.Adapter<FactS
             .takeIf { it.isNotEmpty() && it != "null" } ?:mObject.optString("holdings")
         // A sectorRating that is empty or the literal text "null" counts as absent.
         holder.binding.tvHoldingName.text=data
-        // netAsset must parse as a number; for example "12.5" is shown as "12.50".
-        holder.binding.tvHoldingPercentage.text = String.format("%.2f", mObject.optString("netAsset").toFloat())
+        // netAsset is shown when it parses as a number; for example "12.5" is shown as "12.50".
+        val netAsset: Float? = mObject.optString("netAsset").toFloatOrNull()
+        holder.binding.tvHoldingPercentage.text = if (netAsset != null) String.format("%.2f", netAsset) else ""
 
     }
     inner class ViewHolder internal constructor(val binding: ItemRowTopHoldingBinding) : RecyclerView.ViewHolder(binding.root)
