@@ -23,6 +23,8 @@ class SingleIntroActivity : AppCompatActivity() {
 
     private var mSession: AppSession? = null
 
+    private var animThread: Thread? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_single_intro)
@@ -192,6 +194,12 @@ class SingleIntroActivity : AppCompatActivity() {
         }
         // start thread
         thread.start()
+        animThread = thread
 
+    }
+
+    override fun onDestroy() {
+        animThread?.interrupt()
+        super.onDestroy()
     }
 }
