@@ -118,8 +118,8 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
                     totalItemCount = layoutManager.itemCount
                     pastVisiblesItems = layoutManager.findFirstVisibleItemPosition()
                     // The loading flag blocks duplicate page requests while one is in flight. It
-                    // is cleared only in the success listener of callNfoApi, so after a network
-                    // error paging stays blocked until the screen is recreated.
+                    // is cleared in both the success and error listeners of callNfoApi, and a
+                    // failed page is requested again on the next scroll.
                     if (!loading) {
                         if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
                             // Pages hold 20 rows (pageSize=20 in the URLs), so the next page is
@@ -760,6 +760,10 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
                 }
             }
             val listenerError = Response.ErrorListener { e ->
+                loading = false
+                if (page > 1) {
+                    mCurrentPageNo = page - 1
+                }
                 binding.shimmerViewContainerNfo.stopShimmer()
                 binding.shimmerViewContainerNfo.visibility = View.GONE
                 binding.contentLoading.clLoadingNfo.visibility = View.GONE
