@@ -147,9 +147,9 @@ class IncompleteProfileActivity : AppCompatActivity(), OnItemProfileClickListene
         // An empty name leaves the initials blank, so the loop never indexes into an empty string.
         if (cardName != "") {
             // Initials of at most the first two words of the name
-            val name: Array<String> = cardName.split(" ".toRegex(), 2).toTypedArray()
+            val name: Array<String> = cardName.trim().split(" ".toRegex(), 2).toTypedArray()
             for (i in name.indices) {
-                abbrevation += name[i][0]
+                if (name[i].isNotEmpty()) abbrevation += name[i][0]
             }
         }
         binding.tvAbbName.text = abbrevation
