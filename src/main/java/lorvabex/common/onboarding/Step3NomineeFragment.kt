@@ -338,18 +338,22 @@ class Step3NomineeFragment : BaseFragment() {
         val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale("en", "in"))
         val startDate: Date
         var endDate: Date? = null
-        startDate = dateFormat.parse(mStartDate)
-        endDate = dateFormat.parse(mEndDate)
-        if (startDate.compareTo(endDate) > 0) {
-            binding.layoutNominee2.tvErrorDob2.text = getString(R.string.ivalid_dob)
-            binding.layoutNominee2.tvErrorDob2.visibility = View.VISIBLE
+        try {
+            startDate = dateFormat.parse(mStartDate)
+            endDate = dateFormat.parse(mEndDate)
+            if (startDate.compareTo(endDate) > 0) {
+                binding.layoutNominee2.tvErrorDob2.text = getString(R.string.ivalid_dob)
+                binding.layoutNominee2.tvErrorDob2.visibility = View.VISIBLE
 
-        } else if (startDate.compareTo(endDate) < 0) {
-            binding.layoutNominee2.tvErrorDob2.text = ""
-            binding.layoutNominee2.tvErrorDob2.visibility = View.INVISIBLE
-        } else if (startDate.compareTo(endDate) == 0) {
-            binding.layoutNominee2.tvErrorDob2.text = getString(R.string.ivalid_dob)
-            binding.layoutNominee2.tvErrorDob2.visibility = View.VISIBLE
+            } else if (startDate.compareTo(endDate) < 0) {
+                binding.layoutNominee2.tvErrorDob2.text = ""
+                binding.layoutNominee2.tvErrorDob2.visibility = View.INVISIBLE
+            } else if (startDate.compareTo(endDate) == 0) {
+                binding.layoutNominee2.tvErrorDob2.text = getString(R.string.ivalid_dob)
+                binding.layoutNominee2.tvErrorDob2.visibility = View.VISIBLE
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
@@ -366,18 +370,22 @@ class Step3NomineeFragment : BaseFragment() {
         val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale("en", "in"))
         val startDate: Date
         var endDate: Date? = null
-        startDate = dateFormat.parse(mStartDate)
-        endDate = dateFormat.parse(mEndDate)
-        if (startDate.compareTo(endDate) > 0) {
-            binding.layoutNominee1.tvErrorDob3.text = getString(R.string.ivalid_dob)
-            binding.layoutNominee1.tvErrorDob3.visibility = View.VISIBLE
+        try {
+            startDate = dateFormat.parse(mStartDate)
+            endDate = dateFormat.parse(mEndDate)
+            if (startDate.compareTo(endDate) > 0) {
+                binding.layoutNominee1.tvErrorDob3.text = getString(R.string.ivalid_dob)
+                binding.layoutNominee1.tvErrorDob3.visibility = View.VISIBLE
 
-        } else if (startDate.compareTo(endDate) < 0) {
-            binding.layoutNominee1.tvErrorDob3.text = ""
-            binding.layoutNominee1.tvErrorDob3.visibility = View.INVISIBLE
-        } else if (startDate.compareTo(endDate) == 0) {
-            binding.layoutNominee1.tvErrorDob3.text = getString(R.string.ivalid_dob)
-            binding.layoutNominee1.tvErrorDob3.visibility = View.VISIBLE
+            } else if (startDate.compareTo(endDate) < 0) {
+                binding.layoutNominee1.tvErrorDob3.text = ""
+                binding.layoutNominee1.tvErrorDob3.visibility = View.INVISIBLE
+            } else if (startDate.compareTo(endDate) == 0) {
+                binding.layoutNominee1.tvErrorDob3.text = getString(R.string.ivalid_dob)
+                binding.layoutNominee1.tvErrorDob3.visibility = View.VISIBLE
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
@@ -1392,7 +1400,7 @@ class Step3NomineeFragment : BaseFragment() {
             // are added or edited.
             if(Utils.getSelectedExchange(mSession) == "2"){
                 if(mClickCount < 1 ||
-                    binding.layoutNominee3.etNomineeApplicable1.text.toString().toInt() + binding.layoutNominee2.etNominee2Applicable.text.toString().toInt() + binding.layoutNominee1.etNominee3Applicable.text.toString().toInt() != 100){
+                    (binding.layoutNominee3.etNomineeApplicable1.text.toString().toIntOrNull() ?: 0) + (binding.layoutNominee2.etNominee2Applicable.text.toString().toIntOrNull() ?: 0) + (binding.layoutNominee1.etNominee3Applicable.text.toString().toIntOrNull() ?: 0) != 100){
                     binding.btnNextNominee.isEnabled = false
                     binding.btnNextNominee.isClickable = false
                     binding.btnNextNominee.setBackgroundResource(R.drawable.btn_disable)
