@@ -901,8 +901,8 @@ class Step4BankDetailFragment : BaseFragment() {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable) {
             // Bank lookup runs only once exactly 9 characters are entered. The first 3 are dropped
-            // and the remaining 6 are matched against characters 3 to 5 of each bank-master name.
-            // For example, input "400240015" gives "240015", which is then compared with
+            // and the next 3 are matched against characters 3 to 5 of each bank-master name.
+            // For example, input "400240015" gives "240", which is then compared with
             // substring(3, 6) of each entry.
             val length = binding.etMicrCode.text.toString().length
             if (length == 9) {
@@ -912,7 +912,7 @@ class Step4BankDetailFragment : BaseFragment() {
                 val strMiCr = binding.etMicrCode.text.toString().lowercase(Locale.getDefault())
                 if ((strMiCr == "")) {
                 } else {
-                    strMiCrRemainingCode = strMiCr.substring(3, strMiCr.length)
+                    strMiCrRemainingCode = strMiCr.substring(3, 6)
                     for (i in mBankNameArray.indices) {
                         val mData: String = mBankNameArray[i].toString()
                         // Every bank name must be at least 6 characters long, or substring(0, 6)
