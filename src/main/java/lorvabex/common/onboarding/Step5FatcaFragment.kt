@@ -820,6 +820,7 @@ class Step5FatcaFragment : BaseFragment() {
     // Validates the place of birth and the up to three country / TIN / document sets, then
     // stores the filled sets as tax records for the selected holder.
     private fun proceedInvestorWithCountry(isInvOnly: Boolean, isJh1Only: Boolean, isJh2Only: Boolean) {
+        taxRecordArray = JSONArray()
         // The branches are checked top to bottom and only the first match runs, so every
         // validation branch must stay above the four branches that build records; those four rely
         // on each set being either complete or fully empty.
@@ -888,8 +889,8 @@ class Step5FatcaFragment : BaseFragment() {
                 taxRecord1.put("taxPayerIdNo", binding.etTin1.text.toString())
                 taxRecord1.put("idDocType", mIdTypeCode1)
 
-                // taxRecordArray is a field and is never cleared in this method, so each call adds
-                // to whatever records earlier calls left in it.
+                // taxRecordArray is a field, replaced with a new array at the start of each call,
+                // so each call's records stay apart from those of earlier calls.
                 taxRecordArray.put(taxRecord1)
                 // Only the investor path builds the FATCA entry here. The holder flags are tested
                 // in order, so if more than one is true, the first one decides what happens.
@@ -1093,9 +1094,15 @@ class Step5FatcaFragment : BaseFragment() {
                         // Add the primary holder's record only when the array is still empty, so a
                         // record already put there by the add-holder flow is not sent twice.
                         if (fatcaArrayForMfu.length() == 0) {
-                            fatcaArrayForMfu.put(createFatcaJson(taxRecordArray, mNameJh1, mPanJh1, binding.etPlaceOfBirthSpinner.text.toString()))
+                            if (mTaxReg.equals("Y", true)) {
+                                proceedInvestorWithCountry(true, isJh1Only = false, isJh2Only = false)
+                            } else {
+                                fatcaArrayForMfu.put(createFatcaJson(taxRecordArray, mNameJh1, mPanJh1, binding.etPlaceOfBirthSpinner.text.toString()))
+                            }
                         }
-                        mActivity?.callSubmitCanApi(5, mIInId, fatcaArrayForMfu)
+                        if (fatcaArrayForMfu.length() > 0) {
+                            mActivity?.callSubmitCanApi(5, mIInId, fatcaArrayForMfu)
+                        }
                     } else {
                         binding.tvErrPob.visibility = View.VISIBLE
                         binding.tvErrPob.setText(getString(R.string.error_place_of_birth))
@@ -1207,8 +1214,8 @@ class Step5FatcaFragment : BaseFragment() {
         // second holder present, third holder absent
         if (mPanJh2.isNotEmpty() && mPanJh2 != "null"
             && mNameJh2.isNotEmpty() && mNameJh2 != "null"
-            && mPanJh3.isEmpty() && mPanJh3 != "null"
-            && mNameJh3.isEmpty() && mNameJh3 != "null"
+            && (mPanJh3.isEmpty() || mPanJh3 == "null")
+            && (mNameJh3.isEmpty() || mNameJh3 == "null")
         ) {
             // Values other than 0 and 1 match no case here, so a count left at 2 from the
             // three-holder flow makes a press in this branch do nothing.
@@ -1750,7 +1757,7 @@ class Step5FatcaFragment : BaseFragment() {
                 binding.etCountryBirthSpinner.isEnabled = true
                 binding.btnNextFatca.isEnabled = true
                 binding.btnPrevFatca.isEnabled = true
-                UtilityKotlin.parseVolleyError(error, mSession!!, requireActivity(), "")
+                activity?.let { UtilityKotlin.parseVolleyError(error, mSession!!, it, "") }
             })
         myReq.retryPolicy = object : RetryPolicy {
             override fun getCurrentTimeout(): Int {
@@ -2071,6 +2078,8 @@ class Step5FatcaFragment : BaseFragment() {
     // Checks the FATCA fields in turn, sends the user to the matching validation,
     // and submits the onboarding data for the selected exchange.
     private fun proceedWithOtherCounty() {
+        `object`.remove("country2")
+        `object`.remove("country3")
 
         // The checks run in order and only the first missing field is reported. Place of birth and
         // all of row 1 are required before rows 2 and 3 are looked at.
