@@ -38,9 +38,11 @@ class RiskAnswerAdapter(
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                // adapterPosition is NO_POSITION (-1) while an item is being removed, which would
-                // make this index lookup throw.
-                mListener.onAnswerClick(mDataList[adapterPosition], true)
+                // adapterPosition is NO_POSITION (-1) while an item is being removed or before the
+                // next layout pass, so such taps are ignored.
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                mListener.onAnswerClick(mDataList[position], true)
             }
         }
     }
