@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -24,6 +25,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.android.volley.NetworkResponse
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
@@ -66,6 +68,7 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
     private  var mFundId: String=""
     private  var mSearchTopScheme: String = ""
     private   var mCurrentPageNo: Int = 1
+    private var mRequestQueue: RequestQueue? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +81,11 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
         setTopSchemeAdapter(mLayoutManager)
 
 
+    }
+
+    override fun onDestroy() {
+        mRequestQueue?.stop()
+        super.onDestroy()
     }
 
     private fun setTopSchemeAdapter(mLayoutManager: LinearLayoutManager) {
@@ -108,7 +116,7 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
         // placed straight into the filters query parameter.
         val jsonArray = JSONArray()
         objectRatio.put("ratio", "false")
-        objectSchemeName.put("schemeNameLike",mSchemeName)
+        objectSchemeName.put("schemeNameLike",Uri.encode(mSchemeName))
         objObjectiveId.put("objectiveid", mObjId)
         objectFund.put("fundid", mFundId)
         objectNse.put("hasNseCode", hasNse)
@@ -255,21 +263,24 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
                 // A 401 during retry shows the application's session-expired dialog.
-                if (error.networkResponse.statusCode == 401) {
-                    val appApplication = application as AppApplication
-                    appApplication.showCommonDailog(
-                        this@SearchSchemeActivity,
-                        getString(R.string.txt_session_expired),
-                        getString(R.string.txt_please_login_again_for_continue),
-                        "sessionExpired"
-                    )
+                if (error.networkResponse?.statusCode == 401) {
+                    runOnUiThread {
+                        val appApplication = application as AppApplication
+                        appApplication.showCommonDailog(
+                            this@SearchSchemeActivity,
+                            getString(R.string.txt_session_expired),
+                            getString(R.string.txt_please_login_again_for_continue),
+                            "sessionExpired"
+                        )
+                    }
                 }
                 throw error
             }
         }
 
-        // A new request queue is created for each call.
-        val requestQueue = Volley.newRequestQueue(this@SearchSchemeActivity)
+        // One request queue is created on first use and reused for later calls.
+        val requestQueue = mRequestQueue ?: Volley.newRequestQueue(this@SearchSchemeActivity).also { mRequestQueue = it }
+        stringRequest.setTag(this@SearchSchemeActivity)
         requestQueue.add(stringRequest)
 
     }
@@ -383,8 +394,11 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
             override fun onQueryTextChange(query: String): Boolean {
               // Clearing the text empties the list without a request. Every other text change
               // sends a fresh page-1 request.
+              mRequestQueue?.cancelAll(this@SearchSchemeActivity)
               if(query=="")
               {
+                    // the cancelled request no longer hides the placeholder
+                    binding.shimmerViewContainerTopScheme.visibility = View.GONE
                     val mObjects= ArrayList<JSONObject>()
                   mSchemeAdapter.updateList(mObjects,mSelectedReturn)
 
