@@ -86,6 +86,7 @@ class TopSchemeActivity : AppCompatActivity(), OnBottomFilterClickListener, OnRe
     private var loading = false
     private var mCategoryObj = JSONObject()
     private var mFundObj = JSONObject()
+    private val requestQueue by lazy { Volley.newRequestQueue(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,6 +110,11 @@ class TopSchemeActivity : AppCompatActivity(), OnBottomFilterClickListener, OnRe
         binding.layoutTopSelectedFilter.chipClearAll.setOnClickListener { onCategoryClick("", "", "", "", "") }
         callTopSchemeApi(1)
         getFilterData()
+    }
+
+    override fun onDestroy() {
+        requestQueue.stop()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -186,7 +192,11 @@ class TopSchemeActivity : AppCompatActivity(), OnBottomFilterClickListener, OnRe
         val request = object : StringRequest(Method.GET, UtilityKotlin.setRefreshKeyInExistingApi(url, mSession), { response ->
             val json = JSONObject(response)
             if (json.optInt("status") == 0) onResult(json.optJSONObject("result") ?: json)
-            else UtilityKotlin.onSnackFailure(binding.rvTopScheme, json.optString("message"), this)
+            else {
+                loading = false
+                binding.clLoadingView.visibility = View.GONE
+                UtilityKotlin.onSnackFailure(binding.rvTopScheme, json.optString("message"), this)
+            }
         }, { error ->
             loading = false
             binding.clLoadingView.visibility = View.GONE
@@ -195,7 +205,7 @@ class TopSchemeActivity : AppCompatActivity(), OnBottomFilterClickListener, OnRe
             override fun getHeaders(): MutableMap<String, String> = UtilityKotlin.returnHeaderAfterLogin(mSession, this@TopSchemeActivity)
         }
         request.retryPolicy = DefaultRetryPolicy(50000, 0, 1f)
-        Volley.newRequestQueue(this).add(request)
+        requestQueue.add(request)
     }
 
     private inner class SchemeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
