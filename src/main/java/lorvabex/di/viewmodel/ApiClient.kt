@@ -81,8 +81,10 @@ class ApiClient(private val context: Context, private val mSession: AppSession) 
         send(request, onLoadingListener)
     }
 
+    private val requestQueue by lazy { Volley.newRequestQueue(context) }
+
     private fun send(request: Request<*>, onLoadingListener: (Boolean) -> Unit) {
         onLoadingListener(true)
-        Volley.newRequestQueue(context).add(request)
+        requestQueue.add(request)
     }
 }
