@@ -170,10 +170,10 @@ fun <T : Any> getContextFromObject(obj: T): Context? {
 fun <T : Any> getActivityFromObject(obj: T, obj2: T): Activity? {
     return when (obj) {
         is Activity -> obj as Activity
-        is Context -> obj as Activity
+        is Context -> obj2 as? Activity
         else -> when (obj2) {
             is Activity -> obj2 as Activity
-            is Context -> obj2 as Activity
+            is Context -> obj2 as? Activity
             else -> null
         }
     }
@@ -230,7 +230,7 @@ fun checkFirstHolderPan(jso: JSONObject?): String? {
 }
 fun checkExchangeId(jso: JSONObject?): String? {
 
-   return jso?.optString("bseid") ?: jso?.optString("nseid") ?:  jso?.optString("mfuid")
+   return jso?.optString("bseid")?.takeIf { it.isNotEmpty() } ?: jso?.optString("nseid")?.takeIf { it.isNotEmpty() } ?:  jso?.optString("mfuid")
 
 }
 
