@@ -140,7 +140,7 @@ object TimeDateUtils {
 
 
     fun getTimeStampFromTime(time: String?): Long {
-        val formatter: DateFormat = SimpleDateFormat("HH MM")
+        val formatter: DateFormat = SimpleDateFormat("HH mm")
         var date: Date? = null
         var timestamp: Long = 0
         try {
