@@ -15,6 +15,7 @@ import lorvabex.di.viewmodel.usecase.ResourcesApp
 import lorvabex.utils.AppSession
 import lorvabex.utils.UtilityKotlin
 import javax.inject.Inject
+import org.json.JSONException
 import org.json.JSONObject
 
 class NetworkQueue @Inject constructor(
@@ -44,9 +45,17 @@ class NetworkQueue @Inject constructor(
         val request = object : StringRequest(
             Method.GET, url,
             Response.Listener {
-                // The body must be a JSON object; any other text makes the JSONObject constructor
-                // throw.
-                callback(ResourcesApp.Success(data = JSONObject(it.toString())))
+                // The body must be a JSON object; any other text is reported as status 0.
+                val body = try {
+                    JSONObject(it.toString())
+                } catch (e: JSONException) {
+                    null
+                }
+                if (body != null) {
+                    callback(ResourcesApp.Success(data = body))
+                } else {
+                    callback(ResourcesApp.DataError(0))
+                }
 
 
             },
