@@ -38,15 +38,19 @@ class AppApplication : Application() {
     fun showCommonDailog(context: Context?, title: String, message: String, type: String) {
         val activity = context as? Activity ?: return
         if (activity.isFinishing) return
-        AlertDialog.Builder(activity)
-            .setTitle(title)
-            .setMessage(message)
-            .setCancelable(false)
-            .setPositiveButton(R.string.ok) { dialog, _ ->
-                dialog.dismiss()
-                if (type == "sessionExpired") logOut(activity)
-            }
-            .show()
+        // Request retry policies call this on Volley's network thread; a dialog is only made on
+        // the main thread.
+        activity.runOnUiThread {
+            AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok) { dialog, _ ->
+                    dialog.dismiss()
+                    if (type == "sessionExpired") logOut(activity)
+                }
+                .show()
+        }
     }
 
     /** Ends the login and starts the app again from its launcher. */
