@@ -90,7 +90,7 @@ class NetworkQueue @Inject constructor(
 
                 // Only a 401 status raises the session-expired dialog; other statuses take no
                 // action here.
-                when(error.networkResponse.statusCode)
+                when(error.networkResponse?.statusCode)
                 {
                     401->{
                         // The dialog is shown with the injected context, not an Activity's

@@ -111,7 +111,7 @@ class NetworkErrorActivity: AppCompatActivity(), View.OnClickListener {
             }
 
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     val vApp = application as AppApplication
                     vApp.showCommonDailog(
                         this@NetworkErrorActivity,

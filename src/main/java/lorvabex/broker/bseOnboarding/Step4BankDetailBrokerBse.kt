@@ -521,7 +521,7 @@ class Step4BankDetailBrokerBse : BaseFragment() {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
                 // A 401 response shows the session-expired dialog from the application object.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
                 throw error

@@ -561,7 +561,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
             override fun retry(error: VolleyError) {
                 // A 401 during retry shows the session-expired dialog. This reads networkResponse
                 // directly, so it expects an HTTP response to be attached to the error.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
                 throw error
@@ -709,7 +709,7 @@ class Step1PanKycBrokerNse : BaseFragment() {
         arnStringRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(activity, getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
                 }
                 throw error

@@ -639,7 +639,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
             override fun retry(error: VolleyError?) {
                 // A 401 means the session is no longer valid, so the user is asked to log in
                 // again.
-                if (error!!.networkResponse.statusCode == 401) {
+                if (error!!.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication?)!!
                         .showCommonDailog(
                             activity, getString(R.string.txt_session_expired),
@@ -811,7 +811,7 @@ class Step4BankDetailBrokerNse : BaseFragment() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError?) {
-                if (error!!.networkResponse.statusCode == 401) {
+                if (error!!.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication?)!!
                         .showCommonDailog(
                             activity, getString(R.string.txt_session_expired),

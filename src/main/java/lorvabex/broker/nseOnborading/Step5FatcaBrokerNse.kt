@@ -820,7 +820,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
             }
 
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (requireActivity().application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -900,7 +900,7 @@ class Step5FatcaBrokerNse : BaseFragment() {
             }
 
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (requireActivity().application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),

@@ -616,7 +616,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.application as AppApplication?)!!.showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -682,7 +682,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.application as AppApplication?)!!.showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -754,7 +754,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.application as AppApplication?)!!.showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -820,7 +820,7 @@ class FragOrdersNse : BaseFragment(), View.OnClickListener {
         request.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.application as AppApplication?)!!.showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),

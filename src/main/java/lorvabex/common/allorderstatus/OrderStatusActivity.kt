@@ -394,9 +394,9 @@ class OrderStatusActivity : AppCompatActivity() {
         stringRequest.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                // A 401 shows the session-expired dialog. networkResponse is read without a null
-                // check, so this handler expects an HTTP response to be present.
-                if (error.networkResponse.statusCode == 401) {
+                // A 401 shows the session-expired dialog. networkResponse is null when no HTTP
+                // response arrived.
+                if (error.networkResponse?.statusCode == 401) {
                     val application = application as AppApplication
                     application.showCommonDailog(this@OrderStatusActivity, getString(R.string.txt_session_expired),
                             getString(R.string.txt_please_login_again_for_continue), "sessionExpired")

@@ -2243,9 +2243,9 @@ class NseTransactionActivity : AppCompatActivity() {
             override fun getCurrentRetryCount(): Int = 50000
 
             override fun retry(error: VolleyError) {
-                // networkResponse is null for timeouts and connection failures, so this line
-                // throws in those cases rather than reaching the status check.
-                if (error.networkResponse.statusCode == 401) {
+                // networkResponse is null for timeouts and connection failures, which then skip
+                // the status check.
+                if (error.networkResponse?.statusCode == 401) {
                     (this@NseTransactionActivity.application as AppApplication)
                         .showCommonDailog(
                             this@NseTransactionActivity,
@@ -2403,7 +2403,7 @@ class NseTransactionActivity : AppCompatActivity() {
             override fun getCurrentRetryCount(): Int = 50000
 
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (this@NseTransactionActivity.application as AppApplication)
                         .showCommonDailog(
                             this@NseTransactionActivity,
@@ -2543,7 +2543,7 @@ class NseTransactionActivity : AppCompatActivity() {
             override fun retry(error: VolleyError) {
                 // This runs once per failed attempt; a 401 shows the session-expired dialog, and
                 // nothing is rethrown, so Volley goes on retrying.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(this@NseTransactionActivity,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
@@ -2637,7 +2637,7 @@ class NseTransactionActivity : AppCompatActivity() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(this@NseTransactionActivity,
                         getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
@@ -2744,7 +2744,7 @@ class NseTransactionActivity : AppCompatActivity() {
             override fun retry(error: VolleyError) {
                 // networkResponse is null when no response came back at all, such as a timeout or
                 // no connection. Only a 401 status shows the session-expired dialog here.
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(
                         this@NseTransactionActivity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
@@ -2843,7 +2843,7 @@ class NseTransactionActivity : AppCompatActivity() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(
                         this@NseTransactionActivity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
@@ -2952,7 +2952,7 @@ class NseTransactionActivity : AppCompatActivity() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (application as AppApplication).showCommonDailog(
                         this@NseTransactionActivity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue),
@@ -3031,12 +3031,11 @@ class NseTransactionActivity : AppCompatActivity() {
             }
         }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") })
         // A 401 opens the session-expired dialog. A failure that carries no
-        // networkResponse, such as a timeout, makes this dereference throw a NullPointerException
-        // instead.
+        // networkResponse, such as a timeout, does not.
         stringRequest0.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401){
+                if (error.networkResponse?.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NseTransactionActivity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
 
@@ -3127,12 +3126,11 @@ class NseTransactionActivity : AppCompatActivity() {
             }
         }, Response.ErrorListener { error -> UtilityKotlin.parseVolleyError(error, mSession!!, applicationContext, "") })
         // A 401 opens the session-expired dialog. A failure that carries no
-        // networkResponse, such as a timeout, makes this dereference throw a NullPointerException
-        // instead.
+        // networkResponse, such as a timeout, does not.
         stringRequest0.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401){
+                if (error.networkResponse?.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NseTransactionActivity, getString(R.string.txt_session_expired),
                         getString(R.string.txt_please_login_again_for_continue), "sessionExpired")
 

@@ -246,7 +246,7 @@ class DoKycForm : AppCompatActivity() {
                 override fun retry(error: VolleyError) {
                     // A 401 response opens the shared session-expired dialog with the
                     // "sessionExpired" tag.
-                    if (error.networkResponse.statusCode == 401) {
+                    if (error.networkResponse?.statusCode == 401) {
                         val application = application as AppApplication
                         application.showCommonDailog(
                             this@DoKycForm,

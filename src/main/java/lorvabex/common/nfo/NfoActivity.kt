@@ -373,9 +373,9 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
         }
         request.retryPolicy = object : RetryPolicy {
             override fun retry(error: VolleyError) {
-                // networkResponse is null for timeouts and connection failures, so this line can
-                // throw a NullPointerException in those cases.
-                if(error.networkResponse.statusCode == 401){
+                // networkResponse is null for timeouts and connection failures, which then skip
+                // the status check.
+                if(error.networkResponse?.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
                 throw error
@@ -626,7 +626,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
         }
         mRequest.retryPolicy =  object : RetryPolicy {
             override fun retry(error: VolleyError) {
-                if(error.networkResponse.statusCode == 401){
+                if(error.networkResponse?.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
                 throw error
@@ -781,7 +781,7 @@ class NfoActivity : AppCompatActivity(),OnNfoItemClickListener {
         mStringRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if(error.networkResponse.statusCode == 401){
+                if(error.networkResponse?.statusCode == 401){
                     (application as AppApplication).showCommonDailog(this@NfoActivity,getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
                 }
                 throw error

@@ -1030,7 +1030,7 @@ class Step4BankDetailFragment : BaseFragment() {
         postRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                val mStatus = error.networkResponse.statusCode.toString()
+                val mStatus = error.networkResponse?.statusCode.toString()
                 if (mStatus=="401") {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
@@ -1136,7 +1136,7 @@ class Step4BankDetailFragment : BaseFragment() {
         postRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                val mStatus = error.networkResponse.statusCode.toString()
+                val mStatus = error.networkResponse?.statusCode.toString()
                 if (mStatus=="401") {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity, getString(R.string.txt_session_expired),

@@ -1772,10 +1772,9 @@ class Step5FatcaFragment : BaseFragment() {
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                // When networkResponse is null, as on a timeout or no connection, reading
-                // statusCode throws a NullPointerException. The error is rethrown, so Volley gives
-                // up instead of resending.
-                if (error.networkResponse.statusCode == 401) {
+                // networkResponse is null on a timeout or no connection, which then skips the
+                // status check. The error is rethrown, so Volley gives up instead of resending.
+                if (error.networkResponse?.statusCode == 401) {
                     (requireActivity().application as AppApplication).showCommonDailog(
                         getActivity(),
                         getString(R.string.txt_session_expired),
@@ -1871,7 +1870,7 @@ class Step5FatcaFragment : BaseFragment() {
         mPanHolderRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) (requireActivity().application as AppApplication).showCommonDailog(
+                if (error.networkResponse?.statusCode == 401) (requireActivity().application as AppApplication).showCommonDailog(
                     activity,
                     getString(R.string.txt_session_expired),
                     getString(R.string.txt_please_login_again_for_continue),

@@ -483,7 +483,7 @@ class FragViewNote : BindingFragment<FragViewNoteBinding>(), ToolbarCallback, At
 
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     val mApplication = activity!!.application as AppApplication
                     mApplication.showCommonDailog(
                         activity!!,

@@ -586,8 +586,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
 
         // The same counts are returned on every call and retry() never throws, so Volley's default
         // retry handling does not apply. A 401 shows the session-expired dialog. A failure with no
-        // HTTP response leaves networkResponse null, and statusCode then throws
-        // NullPointerException.
+        // HTTP response leaves networkResponse null and skips that check.
         mStringRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -601,7 +600,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
@@ -963,7 +962,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
@@ -1103,7 +1102,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(
                             getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
@@ -1192,7 +1191,7 @@ public class FragCapitalGainView extends BaseFragment implements ToolbarFragment
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                     ((AppApplication) (getActivity().getApplication())).showCommonDailog(getActivity(), getString(R.string.txt_session_expired), getString(R.string.txt_please_login_again_for_continue), "sessionExpired");
                 }
                 throw error;

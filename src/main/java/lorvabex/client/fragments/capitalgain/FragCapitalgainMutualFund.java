@@ -256,7 +256,7 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
             public void retry(VolleyError error) throws VolleyError {
                 // A 401 during a retry shows the session-expired dialog instead of a generic
                 // error.
-                if (error.networkResponse.statusCode == 401){
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401){
                     ((AppApplication)getActivity().getApplication()).showCommonDailog(getActivity(),getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired");
                 }
                 throw error;
@@ -389,7 +389,7 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
             }
             @Override
             public void retry(VolleyError error) throws VolleyError {
-                if (error.networkResponse.statusCode == 401){
+                if (error.networkResponse != null && error.networkResponse.statusCode == 401){
                     ((AppApplication)getActivity().getApplication()).showCommonDailog(getActivity(),getString(R.string.txt_session_expired),getString(R.string.txt_please_login_again_for_continue),"sessionExpired");
                 }
                 throw error;

@@ -165,7 +165,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
         jsonObjectRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.applicationContext as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -254,7 +254,7 @@ class FragLoanAgainstMf : BaseFragment(), ToolbarFragment.ToolbarCallback {
         jsonObjectRequest.retryPolicy = object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity?.applicationContext as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),

@@ -378,9 +378,9 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         strReq.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                // networkResponse is null for timeouts and connection errors, so this line throws
-                // in those cases.
-                if (error.networkResponse.statusCode == 401) {
+                // networkResponse is null for timeouts and connection errors, which then skip the
+                // status check.
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -538,7 +538,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         strReq.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -961,7 +961,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         strReq.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -1145,7 +1145,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         strReq.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
@@ -1261,7 +1261,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
         strReq.setRetryPolicy(object : RetryPolicy {
             @Throws(VolleyError::class)
             override fun retry(error: VolleyError) {
-                if (error.networkResponse.statusCode == 401) {
+                if (error.networkResponse?.statusCode == 401) {
                     (activity!!.application as AppApplication).showCommonDailog(
                         activity,
                         getString(R.string.txt_session_expired),
