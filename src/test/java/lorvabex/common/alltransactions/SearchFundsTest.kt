@@ -47,6 +47,10 @@ class SearchFundsTest {
         assertEquals(3, b.rvScheme.adapter!!.itemCount)
         b.editText.type("harb")
         assertEquals(1, b.rvScheme.adapter!!.itemCount)
+        // its close shows every fund again
+        b.ivcancel.tap()
+        assertEquals(3, b.rvScheme.adapter!!.itemCount)
+        b.editText.type("harb")
         b.rvScheme.boundRow<ItemAmcListBinding>(0).root.tap()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("13", JSONObject(shadowOf(activity).resultIntent.getStringExtra("data")!!).getString("fundid"))

@@ -2,6 +2,7 @@ package lorvabex.common.topscheme
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,6 +39,7 @@ class SearchSchemeTest {
     val stand = BackendRule()
 
     private lateinit var search: SearchView
+    private val app get() = RuntimeEnvironment.getApplication()
 
     private fun open(): Pair<SearchSchemeActivity, ActivitySearchSchemeBinding> {
         val activity = Robolectric.buildActivity(SearchSchemeActivity::class.java).setup().get()
@@ -74,6 +77,17 @@ class SearchSchemeTest {
             assertEquals(NseProfileActivity::class.java.name, it.component?.className)
             assertEquals(listOf("101", "searchScheme"), listOf("schemeId", "transactionRoute").map { k -> it.getStringExtra(k) })
         }
+    }
+
+    @Test
+    fun aLapsedLoginIsAskedToSignInAgain() {
+        stand.signIn("2001")
+        stand.session.loginHeader = "session=lapsed"
+        open()
+        search.userSees().setQuery("valley", false)
+        assertTrue(idleUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true })
+        assertEquals(app.getString(R.string.txt_please_login_again_for_continue),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
     }
 
     @Test
