@@ -247,8 +247,7 @@ class BrokerBse_ProfileBrokerActivity : AppCompatActivity(), BseProfileBrokerAda
                 })
         stringRequest.retryPolicy = CallBseBrokerProfileApiRetryPolicy()
         // One request queue is shared across requests for the life of the screen.
-        val callBrokerProfileApiRequestQueue = mProfileRequestQueue
-        callBrokerProfileApiRequestQueue.add(stringRequest)
+        mProfileRequestQueue.add(stringRequest)
     }
 
     private fun setProfileData(mProfile: JSONObject, isSearchEnables: Boolean) {
