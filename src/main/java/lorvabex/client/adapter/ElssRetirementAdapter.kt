@@ -11,8 +11,8 @@ class ElssRetirementAdapter(val ctc:Context,val listener: OnElssRetirementClick)
 
     private var mData:MutableList<ElssRetirement>? =null
     /**
-     * The previous list, unless it is the same instance, is cleared in place before the new one is kept by reference, not copied. A
-     * caller still holding the old list sees it emptied.
+     * The previous list, unless it is the same instance, is cleared in place before the new one is
+     * kept by reference, not copied. A caller still holding the old list sees it emptied.
      */
     fun update(list: MutableList<ElssRetirement>) {
         if (mData!=null && mData !== list) mData?.clear()

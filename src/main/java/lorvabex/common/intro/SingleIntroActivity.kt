@@ -195,7 +195,6 @@ class SingleIntroActivity : AppCompatActivity() {
         // start thread
         thread.start()
         animThread = thread
-
     }
 
     override fun onDestroy() {
