@@ -35,6 +35,8 @@ class BackendRule : ExternalResource() {
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
         // FileProvider keeps in a static the folders of the first test's app; each test's app has its own
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+        // Snackbar's manager, a static, holds the bar an earlier test left showing and shows no other until it goes
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
         // what Picasso's provider does as the app starts, its client trusting the stand-in as trustIt makes HttpsURLConnection
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         if (picasso == null) picasso = Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(OkHttp3Downloader(OkHttpClient.Builder()
