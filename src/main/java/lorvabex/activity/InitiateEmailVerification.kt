@@ -188,14 +188,12 @@ class InitiateEmailVerification : AppCompatActivity(), View.OnClickListener {
                     // networkResponse is null when no HTTP reply arrived, such as a timeout or no
                     // connection; only a 401 shows the session-expired dialog.
                     if (error.networkResponse?.statusCode == 401) {
-                        runOnUiThread {
-                            (application as AppApplication).showCommonDailog(
-                                this@InitiateEmailVerification,
-                                getString(R.string.txt_session_expired),
-                                getString(R.string.txt_please_login_again_for_continue),
-                                "sessionExpired"
-                            )
-                        }
+                        (application as AppApplication).showCommonDailog(
+                            this@InitiateEmailVerification,
+                            getString(R.string.txt_session_expired),
+                            getString(R.string.txt_please_login_again_for_continue),
+                            "sessionExpired"
+                        )
                     }
                     throw error
                 }

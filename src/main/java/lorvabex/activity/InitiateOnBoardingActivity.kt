@@ -217,17 +217,15 @@ class InitiateOnBoardingActivity : AppCompatActivity(), View.OnClickListener {
 
             override fun retry(error: VolleyError) {
                 // networkResponse is null when no HTTP response arrived (e.g. a timeout); only a
-                // 401 shows the session-expired dialog, which is shown on the main thread.
+                // 401 shows the session-expired dialog.
                 if (error.networkResponse?.statusCode == 401) {
-                    runOnUiThread {
-                        val vApp = application as AppApplication
-                        vApp.showCommonDailog(
-                            this@InitiateOnBoardingActivity,
-                            getString(R.string.txt_session_expired),
-                            getString(R.string.txt_please_login_again_for_continue),
-                            "sessionExpired"
-                        )
-                    }
+                    val vApp = application as AppApplication
+                    vApp.showCommonDailog(
+                        this@InitiateOnBoardingActivity,
+                        getString(R.string.txt_session_expired),
+                        getString(R.string.txt_please_login_again_for_continue),
+                        "sessionExpired"
+                    )
                 }
                 throw error
             }

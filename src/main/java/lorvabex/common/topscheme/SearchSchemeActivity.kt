@@ -264,15 +264,13 @@ class SearchSchemeActivity : AppCompatActivity(), SearchSchemeAdapter.OnTopSchem
             override fun retry(error: VolleyError) {
                 // A 401 during retry shows the application's session-expired dialog.
                 if (error.networkResponse?.statusCode == 401) {
-                    runOnUiThread {
-                        val appApplication = application as AppApplication
-                        appApplication.showCommonDailog(
-                            this@SearchSchemeActivity,
-                            getString(R.string.txt_session_expired),
-                            getString(R.string.txt_please_login_again_for_continue),
-                            "sessionExpired"
-                        )
-                    }
+                    val appApplication = application as AppApplication
+                    appApplication.showCommonDailog(
+                        this@SearchSchemeActivity,
+                        getString(R.string.txt_session_expired),
+                        getString(R.string.txt_please_login_again_for_continue),
+                        "sessionExpired"
+                    )
                 }
                 throw error
             }
