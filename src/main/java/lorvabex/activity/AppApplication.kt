@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.valdavel.R
 import lorvabex.client.orderNse.FragOrdersNse
@@ -66,10 +67,11 @@ class AppApplication : Application() {
 
     /**
      * The home screens' own toolbar, for the fragment that has just opened: the order book draws
-     * none of its own, so it gets a title and its Filter; every other fragment draws its own.
+     * none of its own, so it gets a title and its Filter; every other fragment draws its own. A
+     * fragment that the system restores before the screen has its views leaves the toolbar as it is.
      */
     fun setMainVisibility(activity: Activity, fragment: Fragment) {
-        val toolbar = activity.findViewById<Toolbar>(R.id.activity_main_toolbar)
+        val toolbar = activity.findViewById<Toolbar>(R.id.activity_main_toolbar) ?: return
         toolbar.menu.clear()
         if (fragment is FragOrdersNse) {
             toolbar.title = activity.getString(R.string.title_orders)
@@ -90,11 +92,11 @@ class AppApplication : Application() {
     }
 
     /**
-     * Tells that [file] was downloaded; "Open" views it, at [uri] when that is set, with the type
-     * its extension [ext] gives.
+     * Tells that [file] was downloaded; "Open" views it, at [uri] when that is set, else through the
+     * app's FileProvider, with the type its extension [ext] gives.
      */
     fun showCommonDownload(activity: Activity, title: String, message: String, ext: String, file: File, uri: Uri) {
-        val target = if (uri.toString().isEmpty()) Uri.fromFile(file) else uri
+        val target = if (uri.toString().isEmpty()) FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file) else uri
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.trimStart('.').lowercase()) ?: "*/*"
         AlertDialog.Builder(activity)
             .setTitle(title)

@@ -33,6 +33,7 @@ class FullScreenBottomSheetFragment : BottomSheetDialogFragment() {
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mValue == null) mValue = arguments?.getString("mValue")
         // Any value containing "true", ignoring case, counts as success; null or anything else
         // shows the failure state.
         if (mValue?.contains("true",true) == true){
@@ -71,12 +72,13 @@ class FullScreenBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * mValue is a plain property, not stored in arguments, so it is lost if the system
-         * recreates the fragment and the failure state is then shown.
+         * mValue is also kept in the arguments, so a sheet that the system recreates shows the
+         * same state.
          */
         fun newInstance(data: String): FullScreenBottomSheetFragment {
             val fragment = FullScreenBottomSheetFragment()
             fragment.mValue=data
+            fragment.arguments = Bundle().apply { putString("mValue", data) }
             return fragment
         }
     }

@@ -62,6 +62,15 @@ class UtilityViewsTest {
     }
 
     @Test
+    fun aRecreatedResetResultShowsTheSameResult() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        FullScreenBottomSheetFragment.newInstance("reset=TRUE").show(screen.get().supportFragmentManager, "reset")
+        screen.get().supportFragmentManager.executePendingTransactions()
+        val sheet = screen.recreate().get().supportFragmentManager.findFragmentByTag("reset")!!
+        assertEquals("Password Reset!", sheet.requireView().findViewById<TextView>(R.id.tvText1).text.toString())
+    }
+
+    @Test
     fun customTabCloseIsLoggedOnlyWhenHidden() {
         val logger = CustomTabCloseLogger()
         logger.onNavigationEvent(CustomTabsCallback.NAVIGATION_STARTED, null)

@@ -14,9 +14,10 @@ import org.json.JSONObject
 
 /**
  * Bottom sheet for choosing a category or fund filter; selections reach the caller only through
- * listener.onCategoryClick.
+ * listener.onCategoryClick. Recreated by the system, it reports to its TopSchemeActivity and shows
+ * the filter data it kept.
  */
-class TopSchemeFilter(private val listener: OnBottomFilterClickListener) : BottomSheetDialogFragment() {
+class TopSchemeFilter(private var listener: OnBottomFilterClickListener? = null) : BottomSheetDialogFragment() {
 
 
 
@@ -47,6 +48,7 @@ class TopSchemeFilter(private val listener: OnBottomFilterClickListener) : Botto
         super.onAttach(context)
         if (context is TopSchemeActivity) {
             this.mTopSchemeActivity = context
+            if (listener == null) listener = context
         }
     }
 
@@ -55,6 +57,13 @@ class TopSchemeFilter(private val listener: OnBottomFilterClickListener) : Botto
         // Applies R.style.DialogStyle before the dialog is built; setStyle has no effect once the
         // dialog exists.
         setStyle(STYLE_NORMAL, R.style.DialogStyle)
+        savedInstanceState?.let { setFilterData(JSONObject(it.getString("fundList")!!), JSONObject(it.getString("categoryList")!!)) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fundList", mFundListObj.toString())
+        outState.putString("categoryList", mCategoryList.toString())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -184,7 +193,7 @@ class TopSchemeFilter(private val listener: OnBottomFilterClickListener) : Botto
             // Only after a reset does closing the sheet report the cleared selection, so the
             // caller drops its filters; any other close leaves the caller unchanged.
             if(mClickedView == "r") {
-                listener.onCategoryClick(
+                listener?.onCategoryClick(
                     mObjectiveId,
                     mObjectiveNameSelected,
                     mFundId,
@@ -209,7 +218,7 @@ class TopSchemeFilter(private val listener: OnBottomFilterClickListener) : Botto
             binding.tvSelectFilter.clearFocus()
             // Both category and fund are sent even if only one dropdown was shown; the hidden one
             // keeps any earlier pick.
-            listener.onCategoryClick(
+            listener?.onCategoryClick(
                 mObjectiveId, mObjectiveNameSelected,
                 mFundId,mFundNameSelected,""
             )

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -95,5 +96,24 @@ class MeetingNotesTest {
         assertEquals(emptyList<String>(), subjects())
         assertEquals("n1", JSONObject(stand.backend.requests().single { it.path() == "/deleteMeetingNote" }.body()).getString("noteid"))
         assertEquals(2, (stand.backend.data("notes") as List<*>).size)
+    }
+
+    @Test
+    fun aClientSearchTheSystemRecreatesStillPicksTheClient() {
+        stand.signIn("1001")
+        val screen = Robolectric.buildActivity(BrokerActivity::class.java).setup()
+        screen.get().pickMenu(R.id.menu_meeting_notes)
+        screen.get().findViewById<View>(R.id.tv_client).tap()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val home = screen.recreate().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        val clients = sheet.findViewById<RecyclerView>(R.id.rv_client_name)
+        sheet.findViewById<TextInputEditText>(R.id.et_search_client).type("asha")
+        assertTrue(idleUntil { (clients.adapter?.itemCount ?: 0) == 1 })
+        clients.measure(0, 0)
+        clients.layout(0, 0, 1080, 1920)
+        clients.getChildAt(0).findViewById<View>(R.id.tv_filter_item).tap()
+        assertTrue(idleUntil { home.findViewById<TextView>(R.id.tv_client).text.toString() == "Asha Rao" })
     }
 }

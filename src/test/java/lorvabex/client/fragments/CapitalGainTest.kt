@@ -94,6 +94,16 @@ class CapitalGainTest {
     }
 
     @Test
+    fun theYearsGainsShowAgainOnceTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(ClientActivity::class.java).setup()
+        screen.get().show(FragCapitalGainView().apply { arguments = Bundle() })
+        val view = screen.recreate().get().supportFragmentManager.fragments.first { it is FragCapitalGainView }
+        val mf = view.childFragmentManager.fragments.first { it is FragCapitalgainMutualFund }
+        assertEquals(listOf("Short Term Debt: ₹600", "Short Term Equity: ₹2,500", "Long Term Equity: ₹5,000"), rows(mf))
+        assertEquals("$fyEnd", stand.backend.requests().last { it.path().endsWith("/capitalgainRealizedReport") }.param("year"))
+    }
+
+    @Test
     fun theReportIsDownloadedOrMailedAsChosen() {
         val downloads = Robolectric.setupContentProvider(FragViewNoteTest.Downloads::class.java, "media")
         home.show(FragCapitalGainView().apply { arguments = Bundle().apply { putString("action", "download") } })

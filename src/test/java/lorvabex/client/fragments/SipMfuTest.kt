@@ -43,7 +43,8 @@ class SipMfuTest {
         val home = Robolectric.buildActivity(ClientActivity::class.java).setup().get()
         val folio = JSONObject().put("mfuid", "M2001").put("canNumber", "CAN2001").put("folioNo", "9100231/45").put("folioid", "9100231/45")
             .put("fundid", "11").put("schemeid", "101").put("schemeName", "Valley Midcap Opportunities Fund - Growth").put("applicant_name", "Asha Rao")
-        val plans = JSONObject().put("investmentType", "G").put("frequencies", JSONArray().put("Monthly")).put("sipDates", JSONArray().put("05").put("15").put("25"))
+        // no SIP dates: every day is one, so the start it offers, eight days ahead, holds whatever the date
+        val plans = JSONObject().put("investmentType", "G").put("frequencies", JSONArray().put("Monthly")).put("sipDates", JSONArray())
         val sip = home.show(FragAdditionalSipMfu().apply {
             arguments = Bundle().apply { putString("oldObject", folio.toString()); putString("tranJsonObject", plans.toString()); putString("transactionType", "SIP") }
         })

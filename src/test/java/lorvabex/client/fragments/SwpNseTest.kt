@@ -1,6 +1,8 @@
 package lorvabex.client.fragments
 
 import android.os.Bundle
+import android.widget.Button
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.valdavel.R
@@ -93,6 +95,29 @@ class SwpNseTest {
         b.amount.type("500000")
         b.transactBtn.tap()
         assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it.isShowing && texts(it.window!!.decorView).contains("within the folio's value") } })
+    }
+
+    @Test
+    fun aSchemePickedInTheChangeDialogIsTheOneOrdered() {
+        val (swp, b) = open()
+        b.edit.tap()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<Spinner>(R.id.scheme)?.adapter?.count == 4 })
+        val dialog = ShadowDialog.getLatestDialog()
+        // the second scheme picked, as the spinner's next layout reports it with the row it shows
+        val schemes = dialog.findViewById<Spinner>(R.id.scheme).userSees()
+        val picked = schemes.onItemSelectedListener!!
+        schemes.onItemSelectedListener = null
+        schemes.setSelection(1)
+        picked.onItemSelected(schemes, TextView(schemes.context), 1, 1)
+        dialog.findViewById<Button>(R.id.submit_btn).tap()
+        assertEquals("Valley Bluechip Fund - Growth", b.cardviewTopNameColor.text.toString())
+        pickPlanDay(swp, b.llStartDate, 8)
+        pickPlanDay(swp, b.llEndDate, 400)
+        b.amount.type("2000")
+        b.transactBtn.tap()
+        assertTrue(idleUntil { stand.backend.requests().any { it.path().endsWith("/placeNseOrder") } })
+        val item = JSONObject(stand.backend.requests().last().body()).getJSONObject("item")
+        assertEquals(listOf("102", "Valley Bluechip Fund - Growth"), listOf(item.getString("schid"), item.getString("schemeName")))
     }
 
     /** The texts a dialog shows. */

@@ -165,10 +165,11 @@ class OrdersTest {
         pickDate(b.lFilter.tvSTart, LocalDate.of(2026, 12, 1))
         pickDate(b.lFilter.tvEnd, LocalDate.of(2026, 12, 12))
         b.lFilter.btApply.tap()
-        assertTrue(idleUntil { b.recycleView.adapter!!.itemCount == 1 })
-        assertTrue(stand.backend.requests().last().param("filters")!!.endsWith("{\"iinNo\":\"5011103\"}]"))
+        assertTrue(idleUntil { stand.backend.requests().count { it.path().endsWith("/getBrokerNseOrder") } >= 2 })
+        assertTrue(stand.backend.requests().last { it.path().endsWith("/getBrokerNseOrder") }.param("filters")!!.endsWith("{\"iinNo\":\"5011103\"}]"))
+        // the week's list may hold one order already: the filtered one is Rohan's
+        assertTrue(idleUntil { b.recycleView.adapter!!.itemCount == 1 && b.recycleView.boundRow<FragBseOrderAdapterBinding>(0).tvName.text.toString() == "Rohan Rao (5011103)" })
         val units = b.recycleView.boundRow<FragBseOrderAdapterBinding>(0)
-        assertEquals("Rohan Rao (5011103)", units.tvName.text.toString())
         assertEquals("All", units.tvAmount.text.toString())
     }
 

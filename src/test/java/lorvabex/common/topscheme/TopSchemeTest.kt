@@ -1,5 +1,6 @@
 package lorvabex.common.topscheme
 
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Top schemes, as the broker's dashboard tiles open them. */
@@ -93,5 +95,24 @@ class TopSchemeTest {
             // the scheme's group, by which its purchase finds the plans
             assertEquals(listOf("101", "Valley Midcap Opportunities Fund"), JSONObject(it.getStringExtra("schemeObj")!!).let { s -> listOf(s["schemeGroupId"], s["schemeGroupName"]) })
         }
+    }
+
+    @Test
+    fun theFilterSheetStillFiltersOnceTheScreenIsRecreated() {
+        stand.signIn("1001")
+        stand.session.hasNseOpted = true
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopSchemeActivity::class.java).putExtra("objId", "1").putExtra("toolBarTitle", "Top companies")
+        val screen = Robolectric.buildActivity(TopSchemeActivity::class.java, intent).setup()
+        assertTrue(idleUntil { stand.backend.requests().any { it.path() == "/getFundListNse" } })
+        idleFor(200)
+        screen.get().pickMenu(R.id.action_filter, R.id.toolbar)
+        screen.get().supportFragmentManager.executePendingTransactions()
+        val activity = screen.recreate().get()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(TopSchemeFilter.TAG) as TopSchemeFilter
+        val f = DataBindingUtil.getBinding<LayoutTopSchemeFilterBinding>(sheet.requireView())!!
+        f.tvSelectFilter.pick("Fund")
+        f.tvTopFund.pick("Valley Mutual Fund")
+        f.tvApplyFilter.tap()
+        assertTrue(idleUntil { JSONArray(sent().param("filters")).getJSONObject(3).get("fundid") == "11" })
     }
 }

@@ -78,11 +78,13 @@ class FragMeetingNotes : Fragment(), MeetingNotesAdapter.MeetingNotesListener, F
         view.findViewById<RecyclerView>(R.id.rv_meeting_notes).apply { layoutManager = LinearLayoutManager(context); adapter = notesAdapter }
         tvClient = view.findViewById(R.id.tv_client)
         tvClient.setOnClickListener {
-            val sheet = BottomSheetSearchClientMeetingNotes(mBrokerActivity!!)
+            val sheet = BottomSheetSearchClientMeetingNotes()
             sheet.listener = this
             sheet.show(parentFragmentManager, "searchClient")
         }
         view.findViewById<View>(R.id.iv_clear_client).setOnClickListener { showClient(null) }
+        // a client search the system recreated reports here again
+        (parentFragmentManager.findFragmentByTag("searchClient") as? BottomSheetSearchClientMeetingNotes)?.listener = this
         setClientView()
 
         sharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)

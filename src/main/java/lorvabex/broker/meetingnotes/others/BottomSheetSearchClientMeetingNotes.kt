@@ -45,7 +45,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFragment(),BottomSheetSearchClientAdapter.ClientSelectedListenerAdapter {
+class BottomSheetSearchClientMeetingNotes:BottomSheetDialogFragment(),BottomSheetSearchClientAdapter.ClientSelectedListenerAdapter {
     private var mBrokerActivity:BrokerActivity?=null
     lateinit var mSession:AppSession
     private var mSearchQuery: String = ""
@@ -66,11 +66,10 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
     var listener: ClientSelectedListener? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Setup depends on ctx, the context passed to the constructor, rather than on the attach
-        // context. If ctx is not a BrokerActivity, mSession and mBrokerActivity are never set, and
-        // the search call later fails.
-        if (ctx is BrokerActivity) {
-            mBrokerActivity = ctx
+        // If the attach context is not a BrokerActivity, mSession and mBrokerActivity are never
+        // set, and the search call later fails.
+        if (context is BrokerActivity) {
+            mBrokerActivity = context
             mBrokerActivity!!.setMainVisibility(this@BottomSheetSearchClientMeetingNotes, null)
             mSession = AppSession.getInstance(mBrokerActivity)
             mApplication = mBrokerActivity!!.application as AppApplication
@@ -253,7 +252,7 @@ class BottomSheetSearchClientMeetingNotes(val ctx: Context):BottomSheetDialogFra
             { statusCode ->
                 if (statusCode == 401) {
 
-                    mApplication!!.showCommonDailog(ctx, ctx.resources.getString(R.string.txt_session_expired), ctx.resources.getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
+                    mApplication!!.showCommonDailog(mBrokerActivity!!, mBrokerActivity!!.resources.getString(R.string.txt_session_expired), mBrokerActivity!!.resources.getString(R.string.txt_please_login_again_for_continue),"sessionExpired")
 
                 }
             }

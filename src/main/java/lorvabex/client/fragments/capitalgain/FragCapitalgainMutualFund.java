@@ -63,11 +63,21 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
     private ShimmerFrameLayout mShimmerViewContainer;
     private LinearLayout mLinerNoData,mCardView;
 
+    public FragCapitalgainMutualFund() {
+    }
+
     /**
-     * toYear is sent unchanged as the report's year parameter.
+     * toYear is sent unchanged as the report's year parameter; saved state keeps it for the
+     * fragment that the system recreates.
      */
     public FragCapitalgainMutualFund(String toYear) {
         this.toYear=toYear;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("toYear", toYear);
     }
 
     @Override
@@ -86,6 +96,9 @@ public class FragCapitalgainMutualFund extends BaseFragment implements View.OnCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.frag_capitalgain_view_mf, container, false);
+        if (toYear == null && savedInstanceState != null) {
+            toYear = savedInstanceState.getString("toYear");
+        }
         // The toolbar lives in this fragment's own layout, so it is looked up through the child
         // fragment manager.
         setUpToolBar();

@@ -471,7 +471,7 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
             itemObj.put("folioNo", mOldJsonObject.optString("folioNo"))
             itemObj.put("folioid", mOldJsonObject.optString("folioid"))
             itemObj.put("IIN", mOldJsonObject.optString("iinNo"))
-            itemObj.put("schid", Utils.getSchemeIdFromAll(mOldJsonObject))
+            itemObj.put("schid", mSchemeId)
             itemObj.put("amount", binding.amount.text.toString().trim { it <= ' ' })
             itemObj.put("installmentAmount", binding.amount.text.toString().trim { it <= ' ' })
             // The display name of the frequency is turned back into its code for the request.
@@ -1325,10 +1325,12 @@ class FragSwpNse : BaseFragment(), View.OnClickListener {
             SchemesDialogItemSelectedListener(spChangeScheme, this)
 
         submit_btn.setOnClickListener {
-            // The label changes only after a scheme was picked in the dialog. mSchemeName and
-            // mSchemeId are not changed here, so the order still uses the original scheme.
+            // The label and the scheme the order uses change only after a scheme was picked in
+            // the dialog.
             if (rearviewTopNameColor != "") {
                 binding.cardviewTopNameColor.setText(rearviewTopNameColor)
+                mSchemeName = rearviewTopNameColor
+                mSchemeId = Utils.getSchemeIdFromAll(mSchemeList[spChangeScheme.selectedItemPosition])
             }
             dialog.dismiss()
         }
